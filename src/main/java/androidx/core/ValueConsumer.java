@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface ValueConsumer {
+  void accept(Object obj);
+}
