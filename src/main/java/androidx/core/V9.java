@@ -1,0 +1,43 @@
+package androidx.core;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** The ad plug-in's base screen. */
+public class V9 extends D4 {
+  public boolean j0;
+  /** The screen's banner flag, set before onCreate. */
+  public boolean k0;
+
+  public F1 M() {
+    return Bf.a();
+  }
+
+  public boolean N() {
+    if (Build.VERSION.SDK_INT >= 33) {
+      return mh.a(this, Manifest.permission.POST_NOTIFICATIONS) == 0;
+    }
+    return getSystemService(NotificationManager.class).areNotificationsEnabled();
+  }
+
+  public boolean O() {
+    return mh.a(this, Manifest.permission.READ_PHONE_STATE) == 0;
+  }
+
+  /** Banner hook, called with k0 once the screen is built. */
+  public void T(boolean enabled) {}
+
+  public void L(View container) {
+    k2.k(this, (ViewGroup) container, k2.b().d(), k2.b().f());
+  }
+
+  @Override
+  protected void onPostCreate(Bundle bundle) {
+    super.onPostCreate(bundle);
+    T(k0);
+  }
+}
