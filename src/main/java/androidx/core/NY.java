@@ -27,4 +27,11 @@ public final class NY {
   public static long r() {
     return SystemClock.elapsedRealtime();
   }
+
+  /** Screensaver move: puts the clock at a random place on the screen, and again at the next minute. */
+  public static void C(android.view.View screen, android.view.View clock, Runnable move) {
+    clock.setX((float) Math.random() * Math.max(0, screen.getWidth() - clock.getWidth()));
+    clock.setY((float) Math.random() * Math.max(0, screen.getHeight() - clock.getHeight()));
+    screen.postDelayed(move, 60_000 - System.currentTimeMillis() % 60_000);
+  }
 }

@@ -208,7 +208,7 @@ public final class AfterCallActivity extends V9 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        boolean appOpenFlag = AppOpenManager.O;
+        boolean appOpenFlag = AppOpenManager.isShowing;
         Gw.n(this);
         j0 = false;
         Bf.a.getClass();

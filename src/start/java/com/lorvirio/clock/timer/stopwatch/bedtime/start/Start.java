@@ -38,12 +38,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
 public class Start {
-  private static String[] steps = new String[0];
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private Application app;
 
   public static void main(String[] args) {
-    steps = args;
+    // The test runs in Robolectric's own class loader, so the steps go through a system property.
+    System.setProperty("start.steps", String.join("\n", args));
     new JUnitCore().run(Start.class).getFailures().forEach(failure -> System.out.println(failure.getTrace()));
     System.exit(0);
   }
@@ -51,6 +51,8 @@ public class Start {
   @Test
   public void run() throws Exception {
     app = RuntimeEnvironment.getApplication();
+    String joined = System.getProperty("start.steps", "");
+    String[] steps = joined.isEmpty() ? new String[0] : joined.split("\n");
     try {
       int index = 0;
       while (index < steps.length) {

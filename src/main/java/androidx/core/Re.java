@@ -1,0 +1,21 @@
+package androidx.core;
+
+import android.content.Context;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvirio.clock.timer.stopwatch.bedtime.R;
+
+/** Tab configurator (kind 1: the after-call tabs): gives each tab its page's title. */
+public final class Re {
+  public final int kind;
+  private final Context context;
+
+  public Re(int kind, Context context) {
+    this.kind = kind;
+    this.context = context;
+  }
+
+  public void a(TabLayout.Tab tab, int position) {
+    tab.setText(context.getResources().getStringArray(R.array.after_call_tabs)[position]);
+  }
+}

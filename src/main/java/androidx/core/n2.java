@@ -1,0 +1,25 @@
+package androidx.core;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvirio.clock.timer.stopwatch.bedtime.aftercall.AfterCallActivity;
+
+/** The after-call screen's first layout: puts the tab indicator on the current page once the tabs are measured. */
+public final class n2 implements ViewTreeObserver.OnGlobalLayoutListener {
+  private final AfterCallActivity activity;
+
+  public n2(AfterCallActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onGlobalLayout() {
+    I70 binding = activity.binding;
+    ((View) binding.a).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+    ((TabLayout) binding.i).l(((ViewPager2) binding.n).getCurrentItem(), 0f, true, true, true);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a callback handed to CallbackPair.
+package androidx.core;
+
+public interface AY {
+  void g(Ra value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the value BY takes.
+package androidx.core;
+
+public class Lg0 {}

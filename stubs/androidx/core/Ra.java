@@ -1,0 +1,4 @@
+// Stand-in for the value AY takes.
+package androidx.core;
+
+public class Ra {}

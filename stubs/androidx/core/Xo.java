@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's empty set: hands on to kotlin.collections.EmptySet.
+package androidx.core;
+
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+
+public final class Xo {
+  public static final Set I = EmptySet.INSTANCE;
+}

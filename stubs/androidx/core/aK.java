@@ -1,0 +1,6 @@
+// Stand-in for a library class: only the member the app calls.
+package androidx.core;
+
+public interface aK {
+  void q();
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ListenableWorker.Result: a worker's outcome.
+package androidx.core;
+
+public class oB {}
