@@ -48,7 +48,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public static String targetActivityName = "";
 
     /**
-     * While true, a cached ad is not shown; only the k2.m check in the start handler clears it.
+     * While true, a cached ad is not shown; dismissing the ad, or the k2.m check in the start handler,
+     * clears it.
      */
     public static boolean isShowing;
     /**
