@@ -113,11 +113,13 @@ public class Start {
         return;
       }
     }
-    if (!stack.isEmpty()) {
-      stack.peek().pause().stop();
-    }
+    // As on a phone: pause the screen in front, set up the new one, then stop the old one.
+    ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.peek().pause();
     Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
     stack.push(Robolectric.buildActivity(type, intent).setup());
+    if (previous != null) {
+      previous.stop();
+    }
   }
 
   /** Runs due work, opens what was started and closes what finished. */
@@ -133,10 +135,12 @@ public class Start {
       shadowOf(android.os.Looper.getMainLooper()).idle();
     }
     while (!stack.isEmpty() && front().isFinishing()) {
-      stack.pop().pause().stop().destroy();
+      // As on a phone: pause the finishing screen, bring back the one under it, then stop and destroy the finishing one.
+      ActivityController<? extends Activity> finishing = stack.pop().pause();
       if (!stack.isEmpty()) {
         stack.peek().restart().resume();
       }
+      finishing.stop().destroy();
     }
   }
 
