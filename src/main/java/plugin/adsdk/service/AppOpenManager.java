@@ -85,7 +85,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                     // The resume ad is shown only while this preference flag is true.
                     if (!prefs().a.getBoolean(PJ.o(1102242188339942039L), false)) {
                         prefs().a.getBoolean(PJ.o(1102242188339942039L), false);
-                    } else if (!excludedActivities.contains(targetActivityName) && !KT.K("com.google.android.gms.ads.AdActivity", targetActivityName)) {
+                    } else if (!excludedActivities.contains(targetActivityName) && !KT.K(targetActivityName, "com.google.android.gms.ads.AdActivity")) {
                         if (prefs().a.getString(PJ.o(1102242497577587351L), PJ.o(1102242411678241431L)) == null) {
                             PJ.o(1102242407383274135L);
                         }

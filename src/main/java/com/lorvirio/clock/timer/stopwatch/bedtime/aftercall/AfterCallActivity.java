@@ -146,10 +146,12 @@ public final class AfterCallActivity extends V9 {
                 this.hasIntentData = true;
             }
         }
-        // The number is formatted with India's numbering rules. A blank number leaves the text
-        // view unchanged.
+        // The number is formatted with India's numbering rules. A blank number clears the text
+        // view, so a previous call's number does not stay on screen.
         if (!isBlank(this.contactNumber)) {
             ((MaterialTextView) this.binding.j).setText(PhoneNumberUtils.formatNumber(this.contactNumber, "IN"));
+        } else {
+            ((MaterialTextView) this.binding.j).setText("");
         }
         // "hh" is a 12-hour clock with no AM/PM marker. It shows the time this method runs, not
         // when the call ended.
@@ -192,9 +194,12 @@ public final class AfterCallActivity extends V9 {
         }
         mediator.e = true;
         WU pageChangeCallback = new WU(tabLayout);
+        // The previous call's callback and listener are dropped, so they do not pile up.
+        ((List<?>) viewPager2.K.b).removeIf(callback -> callback instanceof WU);
         ((List) viewPager2.K.b).add(pageChangeCallback);
         XU tabSelectedListener = new XU(viewPager2, true);
         ArrayList selectedListeners = tabLayout.w0;
+        selectedListeners.removeIf(listener -> listener instanceof XU);
         // The contains check keeps the same listener from being added twice.
         if (!selectedListeners.contains(tabSelectedListener)) {
             selectedListeners.add(tabSelectedListener);

@@ -101,10 +101,9 @@ public class AfterCallActivityTest {
     AfterCallActivity a = screen.get();
     assertEquals("01:02:05", text(a, R.id.txt_calli_info));
     assertEquals("Conference", text(a, R.id.txt_call_status));
-    String number = text(a, R.id.txt_app_label);
     screen.newIntent(call(" ", 0, null));
     assertEquals("Incoming", text(a, R.id.txt_call_status));
-    assertEquals(number, text(a, R.id.txt_app_label));
+    assertEquals("", text(a, R.id.txt_app_label));
   }
 
   @Test
