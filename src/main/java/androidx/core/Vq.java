@@ -6,8 +6,8 @@ import android.view.View;
 import com.lorvirio.clock.timer.stopwatch.bedtime.R;
 
 /**
- * Binding shared by the permission screen (root, banner fm, divider, q2, r2, tvPermission, next
- * button), the overlay preview (root, clMethod1, clPermission, root, icon, switch, app name) and
+ * Binding shared by the permission screen (root, banner container, divider, permission list,
+ * overlay explanation, tvPermission, next button), the overlay preview (root, clMethod1, clPermission, root, icon, switch, app name) and
  * the denial dialog (see {@link #r}).
  */
 public final class Vq {

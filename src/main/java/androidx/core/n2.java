@@ -18,8 +18,8 @@ public final class n2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
   @Override
   public void onGlobalLayout() {
-    I70 binding = activity.binding;
-    ((View) binding.a).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-    ((TabLayout) binding.i).l(((ViewPager2) binding.n).getCurrentItem(), 0f, true, true, true);
+    AfterCallActivityAfterCallBinding binding = activity.binding;
+    ((View) binding.root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+    ((TabLayout) binding.tabLayout).l(((ViewPager2) binding.viewPager).getCurrentItem(), 0f, true, true, true);
   }
 }

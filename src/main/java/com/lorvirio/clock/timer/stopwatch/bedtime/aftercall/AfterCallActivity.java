@@ -19,7 +19,7 @@ import androidx.core.Bf;
 import androidx.core.D2;
 import androidx.core.F1;
 import androidx.core.Gw;
-import androidx.core.I70;
+import androidx.core.AfterCallActivityAfterCallBinding;
 import androidx.core.M2;
 import androidx.core.PJ;
 import androidx.core.QM;
@@ -31,7 +31,7 @@ import androidx.core.XU;
 import androidx.core.YU;
 import androidx.core.b2;
 import androidx.core.d2;
-import androidx.core.fm;
+import androidx.core.AdsBannerContainerBinding;
 import androidx.core.k2;
 import androidx.core.k41;
 import androidx.core.mm;
@@ -63,7 +63,7 @@ import plugin.adsdk.service.AppOpenManager;
  */
 public final class AfterCallActivity extends V9 {
     public static final int INITIAL_STATE = 0;
-    public I70 binding;
+    public AfterCallActivityAfterCallBinding binding;
     public boolean hasIntentData;
     public String contactNumber = "";
     public String durationText = "00:00";
@@ -149,16 +149,16 @@ public final class AfterCallActivity extends V9 {
         // The number is formatted with India's numbering rules. A blank number clears the text
         // view, so a previous call's number does not stay on screen.
         if (!isBlank(this.contactNumber)) {
-            ((MaterialTextView) this.binding.j).setText(PhoneNumberUtils.formatNumber(this.contactNumber, "IN"));
+            ((MaterialTextView) this.binding.txtAppLabel).setText(PhoneNumberUtils.formatNumber(this.contactNumber, "IN"));
         } else {
-            ((MaterialTextView) this.binding.j).setText("");
+            ((MaterialTextView) this.binding.txtAppLabel).setText("");
         }
         // "hh" is a 12-hour clock with no AM/PM marker. It shows the time this method runs, not
         // when the call ended.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm", Locale.getDefault());
-        ((MaterialTextView) this.binding.m).setText(simpleDateFormat.format(Calendar.getInstance().getTime()));
-        ((MaterialTextView) this.binding.k).setText(this.callType);
-        ((MaterialTextView) this.binding.l).setText(this.durationText);
+        ((MaterialTextView) this.binding.txtTime).setText(simpleDateFormat.format(Calendar.getInstance().getTime()));
+        ((MaterialTextView) this.binding.txtCallStatus).setText(this.callType);
+        ((MaterialTextView) this.binding.txtCalliInfo).setText(this.durationText);
         // A new adapter and tab mediator are built on every call, including each onNewIntent.
         p2 pagerAdapter = new p2(this);
         Bundle bundle = new Bundle();
@@ -179,9 +179,9 @@ public final class AfterCallActivity extends V9 {
         At fourthPage = new D2();
         fourthPage.c0(bundle);
         pages.add(fourthPage);
-        ((ViewPager2) this.binding.n).setAdapter(pagerAdapter);
-        TabLayout tabLayout = (TabLayout) this.binding.i;
-        ViewPager2 viewPager2 = (ViewPager2) this.binding.n;
+        ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
+        TabLayout tabLayout = (TabLayout) this.binding.tabLayout;
+        ViewPager2 viewPager2 = (ViewPager2) this.binding.viewPager;
         // links the tabs to the pager
         Re tabConfigurator = new Re(1, this);
         YU mediator = new YU(tabLayout, viewPager2, tabConfigurator);
@@ -244,7 +244,7 @@ public final class AfterCallActivity extends V9 {
             if (adContainerView == null) {
                 break bind;
             }
-            fm adContainerBinding = fm.c(adContainerView);
+            AdsBannerContainerBinding adContainerBinding = AdsBannerContainerBinding.bind(adContainerView);
             id = R.id.cl_top_layout;
             RelativeLayout topLayout = (RelativeLayout) Qs0.c(view, R.id.cl_top_layout);
             if (topLayout == null) {
@@ -307,7 +307,7 @@ public final class AfterCallActivity extends V9 {
             }
             // The inflated root must be a ConstraintLayout, or this cast throws.
             ConstraintLayout root = (ConstraintLayout) view;
-            this.binding = new I70(root, adContainerBinding, topLayout, topInnerLayout, durationLayout,
+            this.binding = new AfterCallActivityAfterCallBinding(root, adContainerBinding, topLayout, topInnerLayout, durationLayout,
                     appIcon, callIcon, profileImage, tabLayout, appLabel, callStatus, callInfo,
                     callTime, viewPager);
             setContentView(root);
@@ -316,7 +316,7 @@ public final class AfterCallActivity extends V9 {
                 actionBar.h();
             }
             getWindow().setStatusBarColor(getColor(R.color.md_theme_surfaceContainer));
-            ViewGroup adContainer = (ViewGroup) ((ConstraintLayout) this.binding.a).findViewById(R.id.ad_container);
+            ViewGroup adContainer = (ViewGroup) ((ConstraintLayout) this.binding.root).findViewById(R.id.ad_container);
             PJ.o(1102207742702228119L);
             F1 adPrefs = M();
             String adTypeKey = PJ.o(1102240058036163223L);
@@ -438,9 +438,9 @@ public final class AfterCallActivity extends V9 {
                 M().f();
                 PJ.o(1102207338975302295L);
             }
-            ((ConstraintLayout) this.binding.a).getViewTreeObserver().addOnGlobalLayoutListener(new n2(this));
-            ((ShapeableImageView) this.binding.f).setOnClickListener(new o2(this, 0));
-            ((ImageView) this.binding.g).setOnClickListener(new o2(this, 1));
+            ((ConstraintLayout) this.binding.root).getViewTreeObserver().addOnGlobalLayoutListener(new n2(this));
+            ((ShapeableImageView) this.binding.imgAppIcon).setOnClickListener(new o2(this, 0));
+            ((ImageView) this.binding.imgCalliCall).setOnClickListener(new o2(this, 1));
             // setupScreen reads the binding, so it must run after the binding is created above.
             setupScreen();
             return;

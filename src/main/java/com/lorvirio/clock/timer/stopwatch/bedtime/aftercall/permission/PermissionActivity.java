@@ -27,7 +27,7 @@ import androidx.core.V9;
 import androidx.core.Vq;
 import androidx.core.ak;
 import androidx.core.fK;
-import androidx.core.fm;
+import androidx.core.AdsBannerContainerBinding;
 import androidx.core.k2;
 import androidx.core.lJ;
 import androidx.core.mJ;
@@ -37,8 +37,8 @@ import androidx.core.nJ;
 import androidx.core.o1;
 import androidx.core.oJ;
 import androidx.core.p1;
-import androidx.core.q2;
-import androidx.core.r2;
+import androidx.core.AfterCallPermissionListBinding;
+import androidx.core.AfterCallPermissionOverlayBinding;
 import androidx.core.s1;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.zI;
@@ -91,7 +91,7 @@ public final class PermissionActivity extends V9 {
                 Gh.I("binding");
                 throw null;
             }
-            RelativeLayout relativeLayout = (RelativeLayout) ((fm) vq.J).I;
+            RelativeLayout relativeLayout = (RelativeLayout) ((AdsBannerContainerBinding) vq.J).root;
             Gh.i(relativeLayout, "getRoot(...)");
             L(relativeLayout);
         } else {
@@ -100,7 +100,7 @@ public final class PermissionActivity extends V9 {
                 Gh.I("binding");
                 throw null;
             }
-            ((RelativeLayout) ((fm) vq2.J).I).setVisibility(8);
+            ((RelativeLayout) ((AdsBannerContainerBinding) vq2.J).root).setVisibility(8);
         }
     }
 
@@ -227,13 +227,13 @@ public final class PermissionActivity extends V9 {
             Gh.I("binding");
             throw null;
         }
-        ((q2) vq.L).a.setVisibility(8);
+        ((AfterCallPermissionListBinding) vq.L).root.setVisibility(8);
         Vq vq2 = this.binding;
         if (vq2 == null) {
             Gh.I("binding");
             throw null;
         }
-        ((NestedScrollView) ((r2) vq2.M).a).setVisibility(0);
+        ((NestedScrollView) ((AfterCallPermissionOverlayBinding) vq2.M).root).setVisibility(0);
         Vq vq3 = this.binding;
         if (vq3 == null) {
             Gh.I("binding");
@@ -268,18 +268,18 @@ public final class PermissionActivity extends V9 {
         int i = R.id.banner_ad_container;
         View bannerView = Qs0.c(inflate, R.id.banner_ad_container);
         if (bannerView != null) {
-            fm bannerBinding = fm.c(bannerView);
+            AdsBannerContainerBinding bannerBinding = AdsBannerContainerBinding.bind(bannerView);
             i = R.id.divider;
             View divider = Qs0.c(inflate, R.id.divider);
             if (divider != null) {
                 i = R.id.incOther;
                 View otherView = Qs0.c(inflate, R.id.incOther);
                 if (otherView != null) {
-                    q2 otherBinding = q2.a(otherView);
+                    AfterCallPermissionListBinding otherBinding = AfterCallPermissionListBinding.bind(otherView);
                     i = R.id.incOverlay;
                     View overlayView = Qs0.c(inflate, R.id.incOverlay);
                     if (overlayView != null) {
-                        r2 overlayBinding = r2.a(overlayView);
+                        AfterCallPermissionOverlayBinding overlayBinding = AfterCallPermissionOverlayBinding.bind(overlayView);
                         i = R.id.tvPermission;
                         MaterialTextView materialTextView = (MaterialTextView) Qs0.c(inflate, R.id.tvPermission);
                         if (materialTextView != null) {
@@ -307,13 +307,13 @@ public final class PermissionActivity extends V9 {
                                         Gh.I("binding");
                                         throw null;
                                     }
-                                    ((q2) vq.L).a.setVisibility(0);
+                                    ((AfterCallPermissionListBinding) vq.L).root.setVisibility(0);
                                     Vq vq2 = this.binding;
                                     if (vq2 == null) {
                                         Gh.I("binding");
                                         throw null;
                                     }
-                                    ((NestedScrollView) ((r2) vq2.M).a).setVisibility(8);
+                                    ((NestedScrollView) ((AfterCallPermissionOverlayBinding) vq2.M).root).setVisibility(8);
                                     // Steps already granted are marked finished up front and their
                                     // rows hidden, so requestNextPermission skips them.
                                     if (N()) {
@@ -323,13 +323,13 @@ public final class PermissionActivity extends V9 {
                                             Gh.I("binding");
                                             throw null;
                                         }
-                                        ((q2) vq3.L).c.setVisibility(8);
+                                        ((AfterCallPermissionListBinding) vq3.L).rowNotification.setVisibility(8);
                                         Vq vq4 = this.binding;
                                         if (vq4 == null) {
                                             Gh.I("binding");
                                             throw null;
                                         }
-                                        ViewGroup.LayoutParams layoutParams = ((q2) vq4.L).d.getLayoutParams();
+                                        ViewGroup.LayoutParams layoutParams = ((AfterCallPermissionListBinding) vq4.L).rowPhoneState.getLayoutParams();
                                         Ag marginLayoutParams = layoutParams instanceof Ag ? (Ag) layoutParams : null;
                                         if (marginLayoutParams != null) {
                                             // The row below takes 35 as its top margin once the
@@ -345,7 +345,7 @@ public final class PermissionActivity extends V9 {
                                             Gh.I("binding");
                                             throw null;
                                         }
-                                        ((q2) vq5.L).d.setVisibility(8);
+                                        ((AfterCallPermissionListBinding) vq5.L).rowPhoneState.setVisibility(8);
                                         // The special-access row gets the same top margin only
                                         // when notifications and phone state are both granted and
                                         // it becomes the first visible row.
@@ -355,7 +355,7 @@ public final class PermissionActivity extends V9 {
                                                 Gh.I("binding");
                                                 throw null;
                                             }
-                                            ViewGroup.LayoutParams layoutParams2 = ((q2) vq6.L).b.getLayoutParams();
+                                            ViewGroup.LayoutParams layoutParams2 = ((AfterCallPermissionListBinding) vq6.L).rowSpecialAccess.getLayoutParams();
                                             Ag marginLayoutParams2 = layoutParams2 instanceof Ag ? (Ag) layoutParams2 : null;
                                             if (marginLayoutParams2 != null) {
                                                 marginLayoutParams2.topMargin = 35;
@@ -371,7 +371,7 @@ public final class PermissionActivity extends V9 {
                                             Gh.I("binding");
                                             throw null;
                                         }
-                                        ((q2) vq7.L).b.setVisibility(8);
+                                        ((AfterCallPermissionListBinding) vq7.L).rowSpecialAccess.setVisibility(8);
                                     }
                                     Vq vq8 = this.binding;
                                     if (vq8 == null) {

@@ -19,8 +19,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.Vq;
-import androidx.core.q2;
-import androidx.core.r2;
+import androidx.core.AfterCallPermissionListBinding;
+import androidx.core.AfterCallPermissionOverlayBinding;
 
 import com.lorvirio.clock.timer.stopwatch.bedtime.R;
 
@@ -73,8 +73,8 @@ public class PermissionActivityTest {
   }
 
   private static void assertOverlayPrompt(PermissionActivity a) {
-    assertEquals(View.GONE, ((q2) a.binding.L).a.getVisibility());
-    assertEquals(View.VISIBLE, ((r2) a.binding.M).a.getVisibility());
+    assertEquals(View.GONE, ((AfterCallPermissionListBinding) a.binding.L).root.getVisibility());
+    assertEquals(View.VISIBLE, ((AfterCallPermissionOverlayBinding) a.binding.M).root.getVisibility());
     assertEquals(a.getString(R.string.after_call_enable_display_permission),
         ((TextView) a.binding.O).getText().toString());
   }
@@ -126,10 +126,10 @@ public class PermissionActivityTest {
     shadowOf(app).grantPermissions(POST_NOTIFICATIONS);
     exemptFromBatteryOptimization();
     PermissionActivity a = start();
-    q2 rows = (q2) a.binding.L;
-    assertEquals(View.GONE, rows.c.getVisibility());
-    assertEquals(View.GONE, rows.b.getVisibility());
-    assertEquals(View.VISIBLE, rows.d.getVisibility());
+    AfterCallPermissionListBinding rows = (AfterCallPermissionListBinding) a.binding.L;
+    assertEquals(View.GONE, rows.rowNotification.getVisibility());
+    assertEquals(View.GONE, rows.rowSpecialAccess.getVisibility());
+    assertEquals(View.VISIBLE, rows.rowPhoneState.getVisibility());
     next(a);
     assertEquals(READ_PHONE_STATE, asked(a));
   }
