@@ -47,9 +47,9 @@ public final class DeferredTask implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0:
-        androidx.activity.a component = (androidx.activity.a) this.target;
+        androidx.activity.ComponentActivity component = (androidx.activity.ComponentActivity) this.target;
         try {
-          androidx.activity.a.j(component);
+          androidx.activity.ComponentActivity.superOnBackPressed(component);
         } catch (IllegalStateException e) {
           if (!TextUtils.equals(
               e.getMessage(), "Can not perform this action after onSaveInstanceState")) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /** Base of the config flags, and the statics the screens share. */
 public abstract class PJ {
   /** The remote-config key. */
@@ -25,7 +27,7 @@ public abstract class PJ {
   }
 
   /** Adds a back callback that runs the action. */
-  public static void b(androidx.activity.b dispatcher, mm action) {
-    dispatcher.b(new TH(action, 0));
+  public static void b(OnBackPressedDispatcher dispatcher, mm action) {
+    dispatcher.addCallback(new TH(action, 0));
   }
 }

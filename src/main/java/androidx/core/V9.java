@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** The ad plug-in's base screen. */
-public class V9 extends D4 {
+public class V9 extends AppCompatActivity {
   public boolean j0;
   /** The screen's banner flag, set before onCreate. */
   public boolean k0;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /**
  * The walkthrough's special-access step: exemption from battery optimization, so the call watcher
  * keeps running in the background.
@@ -20,7 +22,7 @@ public final class ak {
   }
 
   /** Opens the battery-optimization settings through the launcher. */
-  public static void B(Activity activity, s1 launcher) {
-    launcher.a(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+  public static void B(Activity activity, ActivityResultLauncher launcher) {
+    launcher.launch(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
   }
 }

@@ -27,7 +27,7 @@ public final class nJ implements View.OnClickListener {
       activity.requestNextPermission();
       return;
     }
-    activity.phoneStateLauncher.a(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+    activity.phoneStateLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
         Uri.parse("package:" + activity.getPackageName())));
     activity.startActivity(new Intent(activity, OverlayTransparentActivity.class));
   }

@@ -24,7 +24,7 @@ public final class oJ implements View.OnClickListener {
   public void onClick(View v) {
     dialog.dismiss();
     if (kind == 0) {
-      activity.phoneStateLauncher.a(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+      activity.phoneStateLauncher.launch(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
           Uri.fromParts("package", activity.getPackageName(), null)));
     }
   }

@@ -116,7 +116,7 @@ public class DeferredTaskTest {
   @Test
   @Config(shadows = ThrowingBack.class)
   public void kind0SwallowsOnlyItsTwoMessages() {
-    androidx.activity.a activity = Robolectric.buildActivity(androidx.activity.a.class).get();
+    androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).get();
     for (RuntimeException e : List.of(
         new IllegalStateException("Can not perform this action after onSaveInstanceState"),
         new NullPointerException("Attempt to invoke virtual method 'android.os.Handler android.app"

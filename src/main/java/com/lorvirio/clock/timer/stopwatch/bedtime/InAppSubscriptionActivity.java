@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Cx;
-import androidx.core.D4;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.Gh;
 import androidx.core.NY;
 import androidx.core.QK;
@@ -37,7 +37,7 @@ import java.util.List;
  * shows its price, and an owned plan is marked active and preselected. Plan container clicks are
  * handled by onClick.
  */
-public final class InAppSubscriptionActivity extends D4 implements View.OnClickListener {
+public final class InAppSubscriptionActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int $stable = 0;
     public h1 binding;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.b;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Ag;
 import androidx.core.At;
@@ -39,7 +39,7 @@ import androidx.core.n2;
 import androidx.core.o2;
 import androidx.core.p2;
 import androidx.core.w2;
-import androidx.core.x61;
+import androidx.appcompat.app.ActionBar;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lorvirio.clock.timer.stopwatch.bedtime.R;
@@ -221,7 +221,7 @@ public final class AfterCallActivity extends V9 {
         String settingKey = PJ.o(1102239963546882711L);
         k0 = settings.a.getBoolean(settingKey, true);
         super.onCreate(bundle);
-        b backDispatcher = v();
+        OnBackPressedDispatcher backDispatcher = getOnBackPressedDispatcher();
         PJ.b(backDispatcher, new mm(2, this));
         // apply the language chosen in the app
         String language = k41.g(this);
@@ -311,9 +311,9 @@ public final class AfterCallActivity extends V9 {
                     appIcon, callIcon, profileImage, tabLayout, appLabel, callStatus, callInfo,
                     callTime, viewPager);
             setContentView(root);
-            x61 actionBar = F();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.h();
+                actionBar.hide();
             }
             getWindow().setStatusBarColor(getColor(R.color.md_theme_surfaceContainer));
             ViewGroup adContainer = (ViewGroup) ((ConstraintLayout) this.binding.root).findViewById(R.id.ad_container);

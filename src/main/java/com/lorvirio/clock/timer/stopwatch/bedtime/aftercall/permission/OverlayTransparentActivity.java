@@ -163,7 +163,7 @@ public final class OverlayTransparentActivity extends V9 {
                                 throw null;
                             }
                             ((LinearLayout) vq6.L).setOnClickListener(new s2(4, this));
-                            v().b(new TH(this, 3));
+                            getOnBackPressedDispatcher().addCallback(new TH(this, 3));
                             return;
                         }
                     }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.b;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Ag;
 import androidx.core.Bf;
@@ -34,12 +34,11 @@ import androidx.core.mJ;
 import androidx.core.mh;
 import androidx.core.mm;
 import androidx.core.nJ;
-import androidx.core.o1;
 import androidx.core.oJ;
-import androidx.core.p1;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.AfterCallPermissionListBinding;
 import androidx.core.AfterCallPermissionOverlayBinding;
-import androidx.core.s1;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.zI;
 
@@ -63,21 +62,18 @@ public final class PermissionActivity extends V9 {
     public boolean specialAccessRequested;
     public boolean waitingForSpecialAccess;
     public boolean notificationRequested;
-    public final s1 phoneStateLauncher;
-    public final s1 specialAccessLauncher;
-    public final s1 notificationLauncher;
+    public final ActivityResultLauncher phoneStateLauncher;
+    public final ActivityResultLauncher specialAccessLauncher;
+    public final ActivityResultLauncher notificationLauncher;
 
     /**
      * The launchers are created in the constructor, so all three exist before onCreate or any
      * click can launch them.
      */
     public PermissionActivity() {
-        o1 permissionContract = new o1(0);
-        this.notificationLauncher = x(new lJ(this, 0), permissionContract);
-        p1 resultContract = new p1();
-        this.specialAccessLauncher = x(new lJ(this, 1), resultContract);
-        p1 resultContract2 = new p1();
-        this.phoneStateLauncher = x(new lJ(this, 2), resultContract2);
+        this.notificationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new lJ(this, 0));
+        this.specialAccessLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new lJ(this, 1));
+        this.phoneStateLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new lJ(this, 2));
     }
 
     @Override
@@ -159,7 +155,7 @@ public final class PermissionActivity extends V9 {
             } else {
                 getSharedPreferences(fK.b(this), 0).edit().putInt("notification_denial_count", notificationDenials + 1).apply();
             }
-            this.notificationLauncher.a(str);
+            this.notificationLauncher.launch(str);
         }
     }
 
@@ -208,12 +204,12 @@ public final class PermissionActivity extends V9 {
                 return;
             }
         }
-        // Last step. With draw-over-apps already granted, nothing is left to ask and v().c() is
-        // called.
+        // Last step. With draw-over-apps already granted, nothing is left to ask and the screen
+        // goes back.
         if (!Settings.canDrawOverlays(this)) {
             showOverlayPermissionPrompt();
         } else {
-            v().c();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -289,7 +285,7 @@ public final class PermissionActivity extends V9 {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                 this.binding = new Vq(constraintLayout, bannerBinding, divider, otherBinding, overlayBinding, materialTextView, materialButton);
                                 setContentView(constraintLayout);
-                                b dispatcher = v();
+                                OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
                                 Gh.i(dispatcher, "<get-onBackPressedDispatcher>(...)");
                                 PJ.b(dispatcher, new mm(5, this));
                                 // With notifications and phone state both held and no special
@@ -299,7 +295,7 @@ public final class PermissionActivity extends V9 {
                                     if (!Settings.canDrawOverlays(this)) {
                                         showOverlayPermissionPrompt();
                                     } else {
-                                        v().c();
+                                        getOnBackPressedDispatcher().onBackPressed();
                                     }
                                 } else {
                                     Vq vq = this.binding;

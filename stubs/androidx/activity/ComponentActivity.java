@@ -4,28 +4,28 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.ValueConsumer;
-import androidx.core.s1;
 
 import java.util.ArrayList;
 
-public class a extends Activity {
-  private final b dispatcher = new b(this);
-  private final ArrayList<s1> launchers = new ArrayList<>();
+public class ComponentActivity extends Activity {
+  private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this);
+  private final ArrayList<ActivityResultLauncher> launchers = new ArrayList<>();
 
-  public final b v() {
+  public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return dispatcher;
   }
 
   /** Registers a result launcher; its request code is its place in the list. */
-  public final s1 x(ValueConsumer callback, Object contract) {
-    s1 launcher = new s1(this, launchers.size(), contract, callback);
+  public final ActivityResultLauncher registerForActivityResult(Object contract, ValueConsumer callback) {
+    ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size(), contract, callback);
     launchers.add(launcher);
     return launcher;
   }
 
   /** The plain Activity back action. */
-  public static void j(a activity) {
+  public static void superOnBackPressed(ComponentActivity activity) {
     activity.frameworkBack();
   }
 
@@ -35,7 +35,7 @@ public class a extends Activity {
 
   @Override
   public void onBackPressed() {
-    dispatcher.c();
+    dispatcher.onBackPressed();
   }
 
   @Override

@@ -6,20 +6,20 @@ import androidx.core.TH;
 
 import java.util.ArrayList;
 
-public final class b {
-  private final a activity;
+public final class OnBackPressedDispatcher {
+  private final ComponentActivity activity;
   private final ArrayList<TH> callbacks = new ArrayList<>();
 
-  public b(a activity) {
+  public OnBackPressedDispatcher(ComponentActivity activity) {
     this.activity = activity;
   }
 
-  public void b(TH callback) {
+  public void addCallback(TH callback) {
     callbacks.add(callback);
   }
 
   /** Runs the last enabled callback, else the activity's own back action. */
-  public void c() {
+  public void onBackPressed() {
     for (int index = callbacks.size() - 1; index >= 0; index--) {
       if (callbacks.get(index).b) {
         callbacks.get(index).a();
