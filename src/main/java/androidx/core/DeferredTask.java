@@ -33,6 +33,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Runnable that performs one of several deferred actions, selected by {@link #kind}. */
 public final class DeferredTask implements Runnable {
   public int kind;
@@ -209,7 +214,7 @@ public final class DeferredTask implements Runnable {
       case 17:
         final My tracker = (My) this.target;
         Lock lock = tracker.a.i.readLock();
-        Gh.i(lock, "readWriteLock.readLock()");
+        Intrinsics.checkNotNullExpressionValue(lock, "readWriteLock.readLock()");
         lock.lock();
         Set set;
         try {
@@ -218,7 +223,7 @@ public final class DeferredTask implements Runnable {
               && !tracker.a.g().F().u()) {
             eU database = tracker.a.g().F();
             database.D();
-            tR invalidated;
+            Set invalidated;
             try {
               invalidated = queryInvalidatedTableIds();
               database.A();
@@ -230,9 +235,9 @@ public final class DeferredTask implements Runnable {
             return;
           }
         } catch (IllegalStateException e) {
-          set = Xo.I;
+          set = EmptySet.INSTANCE;
         } catch (SQLiteException e) {
-          set = Xo.I;
+          set = EmptySet.INSTANCE;
         } finally {
           lock.unlock();
           tracker.getClass();
@@ -362,9 +367,9 @@ public final class DeferredTask implements Runnable {
   }
 
   /** Reads the ids of invalidated tables from the modification log. */
-  public final tR queryInvalidatedTableIds() {
+  public final Set queryInvalidatedTableIds() {
     My tracker = (My) this.target;
-    tR tableIds = new tR();
+    Set tableIds = SetsKt.createSetBuilder();
     Cursor cursor = tracker.a.l(new mj("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
     try {
       while (cursor.moveToNext()) {
@@ -374,13 +379,13 @@ public final class DeferredTask implements Runnable {
       try {
         throw error;
       } catch (Throwable rethrown) {
-        wJ.e(cursor, error);
+        CloseableKt.closeFinally(cursor, error);
         throw rethrown;
       }
     }
-    wJ.e(cursor, null);
-    tR result = k11.c(tableIds);
-    if (!result.I.isEmpty()) {
+    CloseableKt.closeFinally(cursor, null);
+    Set result = SetsKt.build(tableIds);
+    if (!result.isEmpty()) {
       if (((My) this.target).h == null) {
         throw new IllegalStateException("Required value was null.".toString());
       }

@@ -7,23 +7,23 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.core.F1;
-import androidx.core.Gh;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.H1;
 import androidx.core.HK;
 import androidx.core.I1;
-import androidx.core.KT;
+import kotlin.text.StringsKt;
 import androidx.core.PJ;
 import androidx.core.d6;
 import androidx.core.e6;
 import androidx.core.f6;
 import androidx.core.g6;
-import androidx.core.k11;
+import kotlin.LazyKt;
 import androidx.core.k2;
 import androidx.core.me0;
 import androidx.core.nA;
 import androidx.core.qJ;
 import androidx.core.tA;
-import androidx.core.tU;
+import kotlin.Lazy;
 import androidx.core.wA;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the next time.
  */
 public final class AppOpenManager implements Application.ActivityLifecycleCallbacks, tA {
-    public final tU prefsProvider;
+    public final Lazy prefsProvider;
 
     public me0 startAd;
     public me0 resumeAd;
@@ -64,8 +64,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public final AtomicBoolean isLoadingResume;
 
     public AppOpenManager(Application application) {
-        Gh.j(application, "application");
-        prefsProvider = k11.t(new qJ(3));
+        Intrinsics.checkNotNullParameter(application, "application");
+        prefsProvider = LazyKt.lazy(new qJ(3));
         isLoadingStart = new AtomicBoolean(false);
         isLoadingResume = new AtomicBoolean(false);
         application.registerActivityLifecycleCallbacks(this);
@@ -81,11 +81,11 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             if (activity != null) {
                 Objects.toString(activity.getComponentName());
                 // The target activity uses the resume ad; every other activity uses the start ad.
-                if (Gh.c(activity.getComponentName().toString(), targetActivityName)) {
+                if (Intrinsics.areEqual(activity.getComponentName().toString(), targetActivityName)) {
                     // The resume ad is shown only while this preference flag is true.
                     if (!prefs().a.getBoolean(PJ.o(1102242188339942039L), false)) {
                         prefs().a.getBoolean(PJ.o(1102242188339942039L), false);
-                    } else if (!excludedActivities.contains(targetActivityName) && !KT.K(targetActivityName, "com.google.android.gms.ads.AdActivity")) {
+                    } else if (!excludedActivities.contains(targetActivityName) && !StringsKt.contains(targetActivityName, "com.google.android.gms.ads.AdActivity", false)) {
                         if (prefs().a.getString(PJ.o(1102242497577587351L), PJ.o(1102242411678241431L)) == null) {
                             PJ.o(1102242407383274135L);
                         }
@@ -108,8 +108,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                     }
                 } else {
                     String componentNameString = activity.getComponentName().toString();
-                    Gh.i(componentNameString, "toString(...)");
-                    if (!excludedActivities.contains(componentNameString) && !KT.K(componentNameString, "com.google.android.gms.ads.AdActivity")) {
+                    Intrinsics.checkNotNullExpressionValue(componentNameString, "toString(...)");
+                    if (!excludedActivities.contains(componentNameString) && !StringsKt.contains(componentNameString, "com.google.android.gms.ads.AdActivity", false)) {
                         me0 ad = startAd;
                         if (ad == null) {
                             loadStartAd(activity);
@@ -134,7 +134,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     }
 
     public final F1 prefs() {
-        return (F1) prefsProvider.a();
+        return (F1) prefsProvider.getValue();
     }
 
     /**
@@ -213,7 +213,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Gh.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Created, started and resumed all overwrite this, so it holds the most recent activity.
         WeakReference<Activity> weakReference = new WeakReference<>(activity);
         currentActivity = weakReference;
@@ -221,36 +221,36 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Gh.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Gh.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Gh.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         WeakReference<Activity> weakReference = new WeakReference<>(activity);
         currentActivity = weakReference;
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Gh.j(activity, "activity");
-        Gh.j(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Gh.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         WeakReference<Activity> weakReference = new WeakReference<>(activity);
         currentActivity = weakReference;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Gh.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Cx;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.Gh;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.NY;
 import androidx.core.QK;
 import androidx.core.Qs0;
@@ -58,7 +58,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
         h1 bindingLifetime = this.binding;
         String priceText;
         if (bindingLifetime == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // All four boxes are cleared before the chosen one is checked, which keeps exactly one
@@ -67,19 +67,19 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
         bindingLifetime.h.setChecked(false);
         h1 bindingMonthly = this.binding;
         if (bindingMonthly == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bindingMonthly.i.setChecked(false);
         h1 bindingQuarterly = this.binding;
         if (bindingQuarterly == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bindingQuarterly.j.setChecked(false);
         h1 bindingYearly = this.binding;
         if (bindingYearly == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bindingYearly.k.setChecked(false);
@@ -111,11 +111,11 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
             // Used both when no offer data exists and when any step of the offer, phase or price
             // chain is null.
             priceText = getString(R.string.price_not_available);
-            Gh.i(priceText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(priceText, "getString(...)");
         }
         
         String noteFormat = getString(R.string.premium_selected_note);
-        Gh.i(noteFormat, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(noteFormat, "getString(...)");
 
         // The keys here must match the ones passed from onClick and onCreate. Any other plan
         // string leaves the note exactly as it was.
@@ -123,30 +123,30 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
             case "no_ads":
                 h1 noAdsNoteBinding = this.binding;
                 if (noAdsNoteBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View noAdsNote = noAdsNoteBinding.v;
-                Gh.i(noAdsNote, "tvSelectedNote");
+                Intrinsics.checkNotNullExpressionValue(noAdsNote, "tvSelectedNote");
                 // 8 is View.GONE, so the lifetime plan shows no note and the note takes no space.
                 noAdsNote.setVisibility(8);
                 break;
             case "sub_monthly":
                 h1 monthlyNoteBinding = this.binding;
                 if (monthlyNoteBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View monthlyNote = monthlyNoteBinding.v;
-                Gh.i(monthlyNote, "tvSelectedNote");
+                Intrinsics.checkNotNullExpressionValue(monthlyNote, "tvSelectedNote");
                 // 0 is View.VISIBLE. The subscription plans show the note, filled with their price
                 // and period.
                 monthlyNote.setVisibility(0);
                 String monthly = getString(R.string.monthly);
-                Gh.i(monthly, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(monthly, "getString(...)");
                 h1 monthlyTextBinding = this.binding;
                 if (monthlyTextBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The format receives the price as its first argument and the period label as its
@@ -158,17 +158,17 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
             case "sub_quarterly":
                 h1 quarterlyNoteBinding = this.binding;
                 if (quarterlyNoteBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View quarterlyNote = quarterlyNoteBinding.v;
-                Gh.i(quarterlyNote, "tvSelectedNote");
+                Intrinsics.checkNotNullExpressionValue(quarterlyNote, "tvSelectedNote");
                 quarterlyNote.setVisibility(0);
                 String quarterly = getString(R.string.quarterly);
-                Gh.i(quarterly, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(quarterly, "getString(...)");
                 h1 quarterlyTextBinding = this.binding;
                 if (quarterlyTextBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String quarterlyPriceText = String.format(noteFormat, Arrays.copyOf(new Object[]{priceText, quarterly}, 2));
@@ -177,17 +177,17 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
             case "sub_yearly":
                 h1 yearlyNoteBinding = this.binding;
                 if (yearlyNoteBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View yearlyNote = yearlyNoteBinding.v;
-                Gh.i(yearlyNote, "tvSelectedNote");
+                Intrinsics.checkNotNullExpressionValue(yearlyNote, "tvSelectedNote");
                 yearlyNote.setVisibility(0);
                 String yearly = getString(R.string.yearly);
-                Gh.i(yearly, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(yearly, "getString(...)");
                 h1 yearlyTextBinding = this.binding;
                 if (yearlyTextBinding == null) {
-                    Gh.I("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String yearlyPriceText = String.format(noteFormat, Arrays.copyOf(new Object[]{priceText, yearly}, 2));
@@ -198,17 +198,17 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Gh.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int id = view.getId();
         if (id == R.id.clMonthly) {
             h1 currentBinding = this.binding;
             if (currentBinding != null) {
                 MaterialCheckBox ivMonthlyCheckBox = currentBinding.i;
-                Gh.i(ivMonthlyCheckBox, "ivMonthlyCheckBox");
+                Intrinsics.checkNotNullExpressionValue(ivMonthlyCheckBox, "ivMonthlyCheckBox");
                 selectPlan(ivMonthlyCheckBox, "sub_monthly");
                 return;
             } else {
-                Gh.I("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -216,11 +216,11 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
             h1 currentBinding = this.binding;
             if (currentBinding != null) {
                 MaterialCheckBox ivQuarterlyCheckBox = currentBinding.j;
-                Gh.i(ivQuarterlyCheckBox, "ivQuarterlyCheckBox");
+                Intrinsics.checkNotNullExpressionValue(ivQuarterlyCheckBox, "ivQuarterlyCheckBox");
                 selectPlan(ivQuarterlyCheckBox, "sub_quarterly");
                 return;
             } else {
-                Gh.I("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -228,11 +228,11 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
             h1 currentBinding = this.binding;
             if (currentBinding != null) {
                 MaterialCheckBox ivYearlyCheckBox = currentBinding.k;
-                Gh.i(ivYearlyCheckBox, "ivYearlyCheckBox");
+                Intrinsics.checkNotNullExpressionValue(ivYearlyCheckBox, "ivYearlyCheckBox");
                 selectPlan(ivYearlyCheckBox, "sub_yearly");
                 return;
             } else {
-                Gh.I("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -242,10 +242,10 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
         h1 currentBinding = this.binding;
         if (currentBinding != null) {
             MaterialCheckBox ivLifetimeCheckBox = currentBinding.h;
-            Gh.i(ivLifetimeCheckBox, "ivLifetimeCheckBox");
+            Intrinsics.checkNotNullExpressionValue(ivLifetimeCheckBox, "ivLifetimeCheckBox");
             selectPlan(ivLifetimeCheckBox, "no_ads");
         } else {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -357,28 +357,28 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         setContentView(root);
                                                                                                                         h1 bindingLifetimeBg = this.binding;
                                                                                                                         if (bindingLifetimeBg == null) {
-                                                                                                                            Gh.I("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         GradientDrawable lifetimeBackground = NY.a(this);
                                                                                                                         bindingLifetimeBg.b.setBackground(lifetimeBackground);
                                                                                                                         h1 bindingMonthlyBg = this.binding;
                                                                                                                         if (bindingMonthlyBg == null) {
-                                                                                                                            Gh.I("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         GradientDrawable monthlyBackground = NY.a(this);
                                                                                                                         bindingMonthlyBg.c.setBackground(monthlyBackground);
                                                                                                                         h1 bindingQuarterlyBg = this.binding;
                                                                                                                         if (bindingQuarterlyBg == null) {
-                                                                                                                            Gh.I("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         GradientDrawable quarterlyBackground = NY.a(this);
                                                                                                                         bindingQuarterlyBg.d.setBackground(quarterlyBackground);
                                                                                                                         h1 bindingYearlyBg = this.binding;
                                                                                                                         if (bindingYearlyBg == null) {
-                                                                                                                            Gh.I("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         GradientDrawable yearlyBackground = NY.a(this);
@@ -401,7 +401,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                             boolean isNoAds = sharedPreferences != null && sharedPreferences.getBoolean("no_ads", false);
                                                                                                                             if (isNoAds) {
                                                                                                                                  h1 noAdsTitleBinding = this.binding;
-                                                                                                                                 if (noAdsTitleBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                 if (noAdsTitleBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                  // Appends a space and the "active" label to the
                                                                                                                                  // title text that came from the layout. The views
                                                                                                                                  // are inflated fresh in every onCreate, so the label
@@ -411,7 +411,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                                  noAdsTitleBinding.o.setText(noAdsTitle);
 
                                                                                                                                  h1 noAdsBoxBinding = this.binding;
-                                                                                                                                 if (noAdsBoxBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                 if (noAdsBoxBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                  // Runs after the title is changed. The note is
                                                                                                                                  // refreshed through selectPlan, so it reflects the
                                                                                                                                  // selected plan's current price.
@@ -436,36 +436,36 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                                          case -1172360855:
                                                                                                                                              if (subType.equals("sub_yearly")) {
                                                                                                                                                  h1 yearlyTitleBinding = this.binding;
-                                                                                                                                                 if (yearlyTitleBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                                 if (yearlyTitleBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                                  SpannableStringBuilder yearlyTitle = new SpannableStringBuilder().append((CharSequence) yearlyTitleBinding.y.getText()).append((CharSequence) " ").append(getText(R.string.active));
                                                                                                                                                  yearlyTitleBinding.y.setText(yearlyTitle);
 
                                                                                                                                                  h1 yearlyBoxBinding = this.binding;
-                                                                                                                                                 if (yearlyBoxBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                                 if (yearlyBoxBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                                  selectPlan(yearlyBoxBinding.k, "sub_yearly");
                                                                                                                                              }
                                                                                                                                              break;
                                                                                                                                          case 273653242:
                                                                                                                                              if (subType.equals("sub_quarterly")) {
                                                                                                                                                  h1 quarterlyTitleBinding = this.binding;
-                                                                                                                                                 if (quarterlyTitleBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                                 if (quarterlyTitleBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                                  SpannableStringBuilder quarterlyTitle = new SpannableStringBuilder().append((CharSequence) quarterlyTitleBinding.u.getText()).append((CharSequence) " ").append(getText(R.string.active));
                                                                                                                                                  quarterlyTitleBinding.u.setText(quarterlyTitle);
 
                                                                                                                                                  h1 quarterlyBoxBinding = this.binding;
-                                                                                                                                                 if (quarterlyBoxBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                                 if (quarterlyBoxBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                                  selectPlan(quarterlyBoxBinding.j, "sub_quarterly");
                                                                                                                                              }
                                                                                                                                              break;
                                                                                                                                          case 549762318:
                                                                                                                                              if (subType.equals("sub_monthly")) {
                                                                                                                                                  h1 monthlyTitleBinding = this.binding;
-                                                                                                                                                 if (monthlyTitleBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                                 if (monthlyTitleBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                                  SpannableStringBuilder monthlyTitle = new SpannableStringBuilder().append((CharSequence) monthlyTitleBinding.q.getText()).append((CharSequence) " ").append(getText(R.string.active));
                                                                                                                                                  monthlyTitleBinding.q.setText(monthlyTitle);
 
                                                                                                                                                  h1 monthlyBoxBinding = this.binding;
-                                                                                                                                                 if (monthlyBoxBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                                 if (monthlyBoxBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                                  selectPlan(monthlyBoxBinding.i, "sub_monthly");
                                                                                                                                              }
                                                                                                                                              break;
@@ -478,7 +478,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                                     // lifetime flag nor "is_sub" is set, so the lifetime
                                                                                                                                     // plan is preselected and nothing is marked active.
                                                                                                                                     h1 defaultBoxBinding = this.binding;
-                                                                                                                                    if (defaultBoxBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                                    if (defaultBoxBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                                     selectPlan(defaultBoxBinding.h, "no_ads");
                                                                                                                                 }
                                                                                                                             }
@@ -486,7 +486,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                              // Nothing is owned, so the lifetime plan is
                                                                                                                              // preselected and no title gets the "active" label.
                                                                                                                              h1 defaultBoxBinding = this.binding;
-                                                                                                                            if (defaultBoxBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                            if (defaultBoxBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                             selectPlan(defaultBoxBinding.h, "no_ads");
                                                                                                                         }
                                                                                                                         
@@ -501,7 +501,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         TK yearlyOffer = yearlyBilling != null ? yearlyBilling.a("sub_yearly") : null;
 
                                                                                                                         h1 priceBinding = this.binding;
-                                                                                                                        if (priceBinding == null) { Gh.I("binding"); throw null; }
+                                                                                                                        if (priceBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                         // The lifetime price comes from the offer's own
                                                                                                                         // accessor instead of walking the offer and phase
                                                                                                                         // lists the way the three subscription prices do.
@@ -509,7 +509,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         String lifetimePriceText = lifetimeDetails != null ? lifetimeDetails.a : null;
                                                                                                                         if (lifetimePriceText == null) {
                                                                                                                             lifetimePriceText = getString(R.string.price_not_available);
-                                                                                                                            Gh.i(lifetimePriceText, "getString(...)");
+                                                                                                                            Intrinsics.checkNotNullExpressionValue(lifetimePriceText, "getString(...)");
                                                                                                                         }
                                                                                                                         priceBinding.m.setText(lifetimePriceText);
 
@@ -526,7 +526,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         }
                                                                                                                         if (monthlyPriceText == null) {
                                                                                                                             monthlyPriceText = getString(R.string.price_not_available);
-                                                                                                                            Gh.i(monthlyPriceText, "getString(...)");
+                                                                                                                            Intrinsics.checkNotNullExpressionValue(monthlyPriceText, "getString(...)");
                                                                                                                         }
                                                                                                                         priceBinding.p.setText(monthlyPriceText);
 
@@ -543,7 +543,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         }
                                                                                                                         if (quarterlyPriceText == null) {
                                                                                                                             quarterlyPriceText = getString(R.string.price_not_available);
-                                                                                                                            Gh.i(quarterlyPriceText, "getString(...)");
+                                                                                                                            Intrinsics.checkNotNullExpressionValue(quarterlyPriceText, "getString(...)");
                                                                                                                         }
                                                                                                                         priceBinding.t.setText(quarterlyPriceText);
 
@@ -560,7 +560,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         }
                                                                                                                         if (yearlyPriceText == null) {
                                                                                                                             yearlyPriceText = getString(R.string.price_not_available);
-                                                                                                                            Gh.i(yearlyPriceText, "getString(...)");
+                                                                                                                            Intrinsics.checkNotNullExpressionValue(yearlyPriceText, "getString(...)");
                                                                                                                         }
                                                                                                                         priceBinding.x.setText(yearlyPriceText);
 

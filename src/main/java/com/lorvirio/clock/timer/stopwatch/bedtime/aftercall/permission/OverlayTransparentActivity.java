@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.GI;
-import androidx.core.Gh;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.Gw;
 import androidx.core.HI;
 import androidx.core.NY;
@@ -48,15 +48,15 @@ public final class OverlayTransparentActivity extends V9 {
     public final void playPreviewSlide() {
         Vq vq = this.binding;
         if (vq == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View clPermission = (FrameLayout) vq.K;
-        Gh.i(clPermission, "clPermission");
+        Intrinsics.checkNotNullExpressionValue(clPermission, "clPermission");
         if (clPermission.getVisibility() == View.VISIBLE) {
             Animation animation = this.slideAnimation;
             if (animation == null) {
-                Gh.I("animation");
+                Intrinsics.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
             // The listener is attached before startAnimation, so the animation does not begin
@@ -64,7 +64,7 @@ public final class OverlayTransparentActivity extends V9 {
             animation.setAnimationListener(new HI(this));
             Vq vq2 = this.binding;
             if (vq2 == null) {
-                Gh.I("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View clPermission2 = (FrameLayout) vq2.K;
@@ -72,7 +72,7 @@ public final class OverlayTransparentActivity extends V9 {
             if (animation2 != null) {
                 clPermission2.startAnimation(animation2);
             } else {
-                Gh.I("animation");
+                Intrinsics.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
         }
@@ -122,7 +122,7 @@ public final class OverlayTransparentActivity extends V9 {
                             controller.F();
                             Vq vq = this.binding;
                             if (vq == null) {
-                                Gh.I("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ConstraintLayout) vq.J).setBackground(NY.c(this, R.color.md_theme_secondaryContainer));
@@ -132,34 +132,34 @@ public final class OverlayTransparentActivity extends V9 {
                             this.slideAnimation = AnimationUtils.loadAnimation(this, R.anim.after_call_overlay_preview_slide_top);
                             Vq vq2 = this.binding;
                             if (vq2 == null) {
-                                Gh.I("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             View clPermission = (FrameLayout) vq2.K;
-                            Gh.i(clPermission, "clPermission");
+                            Intrinsics.checkNotNullExpressionValue(clPermission, "clPermission");
                             clPermission.setVisibility(View.VISIBLE);
                             Vq vq3 = this.binding;
                             if (vq3 == null) {
-                                Gh.I("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Slide the preview out after a random 2-3 second delay
                             ((FrameLayout) vq3.K).postDelayed(new GI(this, 0), new Random().nextInt(1000) + 2000L);
                             Vq vq4 = this.binding;
                             if (vq4 == null) {
-                                Gh.I("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((SwitchMaterial) vq4.N).setChecked(false);
                             Vq vq5 = this.binding;
                             if (vq5 == null) {
-                                Gh.I("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((SwitchMaterial) vq5.N).postDelayed(new GI(this, 1), 1000L);
                             Vq vq6 = this.binding;
                             if (vq6 == null) {
-                                Gh.I("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((LinearLayout) vq6.L).setOnClickListener(new s2(4, this));
@@ -179,7 +179,7 @@ public final class OverlayTransparentActivity extends V9 {
         super.onPause();
         Animation animation = this.slideAnimation;
         if (animation == null) {
-            Gh.I("animation");
+            Intrinsics.throwUninitializedPropertyAccessException("animation");
             throw null;
         }
         // After the first start the animation reports started, so pausing again does not replay

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.Ag;
 import androidx.core.Bf;
 import androidx.core.F1;
-import androidx.core.Gh;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.Gw;
 import androidx.core.NY;
 import androidx.core.PJ;
@@ -84,16 +84,16 @@ public final class PermissionActivity extends V9 {
         if (enabled) {
             Vq vq = this.binding;
             if (vq == null) {
-                Gh.I("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RelativeLayout relativeLayout = (RelativeLayout) ((AdsBannerContainerBinding) vq.J).root;
-            Gh.i(relativeLayout, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
             L(relativeLayout);
         } else {
             Vq vq2 = this.binding;
             if (vq2 == null) {
-                Gh.I("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RelativeLayout) ((AdsBannerContainerBinding) vq2.J).root).setVisibility(8);
@@ -113,7 +113,7 @@ public final class PermissionActivity extends V9 {
             int phoneDenials = getSharedPreferences(fK.b(this), 0).getInt("phone_denial_count", 0);
             int notificationDenials = getSharedPreferences(fK.b(this), 0).getInt("notification_denial_count", 0);
             // After two denials, show a dialog instead of asking again
-            if ((Gh.c(str, "android.permission.READ_PHONE_STATE") ? phoneDenials : notificationDenials) >= 2) {
+            if ((Intrinsics.areEqual(str, "android.permission.READ_PHONE_STATE") ? phoneDenials : notificationDenials) >= 2) {
                 Vq dialogBinding = Vq.r(getLayoutInflater());
                 Dialog dialog = new Dialog(this);
                 dialog.requestWindowFeature(1);
@@ -150,7 +150,7 @@ public final class PermissionActivity extends V9 {
             // The counter is raised before the request is launched, so it counts requests made,
             // not confirmed denials. The first two calls raise it to 1 and 2. The third call shows
             // the dialog instead.
-            if (Gh.c(str, "android.permission.READ_PHONE_STATE")) {
+            if (Intrinsics.areEqual(str, "android.permission.READ_PHONE_STATE")) {
                 getSharedPreferences(fK.b(this), 0).edit().putInt("phone_denial_count", phoneDenials + 1).apply();
             } else {
                 getSharedPreferences(fK.b(this), 0).edit().putInt("notification_denial_count", notificationDenials + 1).apply();
@@ -220,25 +220,25 @@ public final class PermissionActivity extends V9 {
     public final void showOverlayPermissionPrompt() {
         Vq vq = this.binding;
         if (vq == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AfterCallPermissionListBinding) vq.L).root.setVisibility(8);
         Vq vq2 = this.binding;
         if (vq2 == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NestedScrollView) ((AfterCallPermissionOverlayBinding) vq2.M).root).setVisibility(0);
         Vq vq3 = this.binding;
         if (vq3 == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialTextView) vq3.N).setText(getString(R.string.after_call_you_can_disable_this_later_in_settings));
         Vq vq4 = this.binding;
         if (vq4 == null) {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialButton) vq4.O).setText(getString(R.string.after_call_enable_display_permission));
@@ -246,7 +246,7 @@ public final class PermissionActivity extends V9 {
         if (vq5 != null) {
             ((MaterialButton) vq5.O).setOnClickListener(new nJ(this, 0));
         } else {
-            Gh.I("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -286,7 +286,7 @@ public final class PermissionActivity extends V9 {
                                 this.binding = new Vq(constraintLayout, bannerBinding, divider, otherBinding, overlayBinding, materialTextView, materialButton);
                                 setContentView(constraintLayout);
                                 OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-                                Gh.i(dispatcher, "<get-onBackPressedDispatcher>(...)");
+                                Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
                                 PJ.b(dispatcher, new mm(5, this));
                                 // With notifications and phone state both held and no special
                                 // access needed, the list is skipped and the flow goes straight to
@@ -300,13 +300,13 @@ public final class PermissionActivity extends V9 {
                                 } else {
                                     Vq vq = this.binding;
                                     if (vq == null) {
-                                        Gh.I("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((AfterCallPermissionListBinding) vq.L).root.setVisibility(0);
                                     Vq vq2 = this.binding;
                                     if (vq2 == null) {
-                                        Gh.I("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((NestedScrollView) ((AfterCallPermissionOverlayBinding) vq2.M).root).setVisibility(8);
@@ -316,13 +316,13 @@ public final class PermissionActivity extends V9 {
                                         this.notificationRequested = true;
                                         Vq vq3 = this.binding;
                                         if (vq3 == null) {
-                                            Gh.I("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((AfterCallPermissionListBinding) vq3.L).rowNotification.setVisibility(8);
                                         Vq vq4 = this.binding;
                                         if (vq4 == null) {
-                                            Gh.I("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ViewGroup.LayoutParams layoutParams = ((AfterCallPermissionListBinding) vq4.L).rowPhoneState.getLayoutParams();
@@ -338,7 +338,7 @@ public final class PermissionActivity extends V9 {
                                         this.phoneStateRequested = true;
                                         Vq vq5 = this.binding;
                                         if (vq5 == null) {
-                                            Gh.I("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((AfterCallPermissionListBinding) vq5.L).rowPhoneState.setVisibility(8);
@@ -348,7 +348,7 @@ public final class PermissionActivity extends V9 {
                                         if (N()) {
                                             Vq vq6 = this.binding;
                                             if (vq6 == null) {
-                                                Gh.I("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ViewGroup.LayoutParams layoutParams2 = ((AfterCallPermissionListBinding) vq6.L).rowSpecialAccess.getLayoutParams();
@@ -364,32 +364,32 @@ public final class PermissionActivity extends V9 {
                                         this.specialAccessRequested = true;
                                         Vq vq7 = this.binding;
                                         if (vq7 == null) {
-                                            Gh.I("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((AfterCallPermissionListBinding) vq7.L).rowSpecialAccess.setVisibility(8);
                                     }
                                     Vq vq8 = this.binding;
                                     if (vq8 == null) {
-                                        Gh.I("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((MaterialButton) vq8.O).setOnClickListener(new nJ(this, 1));
                                     Vq vq9 = this.binding;
                                     if (vq9 == null) {
-                                        Gh.I("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((MaterialButton) vq9.O).setText(getString(R.string.after_call_allow_to_continue));
                                     String string = getString(R.string.after_call_text_privacy_policy);
                                     String string2 = getString(R.string.after_call_text_legal_notice);
-                                    Gh.i(string2, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     // The legal-notice string is a format string whose single
                                     // argument is the privacy-policy text.
                                     String format = String.format(string2, Arrays.copyOf(new Object[]{string}, 1));
                                     Vq vq10 = this.binding;
                                     if (vq10 == null) {
-                                        Gh.I("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((MaterialTextView) vq10.N).setText(format);
@@ -399,7 +399,7 @@ public final class PermissionActivity extends V9 {
                                         Linkify.addLinks((MaterialTextView) vq11.N, Pattern.compile(string), null, null, new zI(1));
                                         return;
                                     } else {
-                                        Gh.I("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
