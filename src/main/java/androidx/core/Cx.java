@@ -22,8 +22,8 @@ public final class Cx implements View.OnClickListener {
     if (b == 0) {
       a.finish();
     } else if (b == 1) {
-      xL billing = xL.f.x();
-      if (billing != null) billing.b(a, a.selectedPlan);
+      BillingManager billing = BillingManager.Companion.getInstance();
+      if (billing != null) billing.purchase(a, a.selectedPlan);
     } else {
       int url = b == 2 ? R.string.privacy_policy_url : R.string.terms_url;
       a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(a.getString(url))));

@@ -5,12 +5,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.QK;
-import androidx.core.Qx;
-import androidx.core.RK;
-import androidx.core.SK;
-import androidx.core.TK;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,14 +31,15 @@ public final class BillingClient {
   }
 
   /** Answers with the asked products the store sells, as one-time (INAPP) or subscription (SUBS) products. */
-  public void queryProductDetailsAsync(String type, List<String> ids, Consumer<List<TK>> answer) {
-    List<TK> found = new ArrayList<>();
+  public void queryProductDetailsAsync(String type, List<String> ids, Consumer<List<ProductDetails>> answer) {
+    List<ProductDetails> found = new ArrayList<>();
     for (String id : ids) {
       if (!products.containsKey(id)) continue;
       String price = products.get(id);
-      if (price == null) found.add(new TK(id, null, null));
-      else if (type.equals(INAPP)) found.add(new TK(id, new QK(price), null));
-      else found.add(new TK(id, null, List.of(new SK(new Qx(List.of(new RK(price)))))));
+      if (price == null) found.add(new ProductDetails(id, null, null));
+      else if (type.equals(INAPP)) found.add(new ProductDetails(id, new ProductDetails.OneTimePurchaseOfferDetails(price), null));
+      else found.add(new ProductDetails(id, null, List.of(new ProductDetails.SubscriptionOfferDetails(
+          new ProductDetails.PricingPhases(List.of(new ProductDetails.PricingPhase(price)))))));
     }
     main.post(() -> answer.accept(found));
   }

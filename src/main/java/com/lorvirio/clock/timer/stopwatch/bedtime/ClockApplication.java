@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.core.Bf;
 import androidx.core.F1;
 import androidx.core.HK;
-import androidx.core.xL;
+import androidx.core.BillingManager;
 
 import plugin.adsdk.service.AppOpenManager;
 
@@ -19,6 +19,6 @@ public final class ClockApplication extends Application {
     Bf.shared = new F1(this);
     HK.b(this);
     appOpenManager = new AppOpenManager(this);
-    new xL(this);
+    new BillingManager(this);
   }
 }

@@ -14,16 +14,12 @@ import androidx.core.Cx;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.NY;
-import androidx.core.QK;
 import androidx.core.Qs0;
-import androidx.core.Qx;
-import androidx.core.RK;
-import androidx.core.SK;
-import androidx.core.TK;
-import androidx.core.ZB;
 import androidx.core.h1;
 import androidx.core.mm;
-import androidx.core.xL;
+import androidx.core.BillingManager;
+
+import com.android.billingclient.api.ProductDetails;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -86,22 +82,22 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
         // The box passed in is checked even if it is not one of the four in the binding, in which
         // case two boxes end up checked.
         checkBox.setChecked(true);
-        xL shared = xL.f.x();
+        BillingManager shared = BillingManager.Companion.getInstance();
         // Both the shared instance and the offer for the plan may be missing, for example before
         // product details are loaded. Either case ends in the "price not available" text.
-        TK planOffer = shared != null ? shared.a(this.selectedPlan) : null;
+        ProductDetails planOffer = shared != null ? shared.getProductDetails(this.selectedPlan) : null;
         
         // Price of the first pricing phase of the first offer
         if (planOffer != null) {
-            List offerList = planOffer.h;
+            List offerList = planOffer.subscriptionOfferDetails;
             // Only the first offer and, below, the first pricing phase are read. A non-null list
             // is expected to hold at least one entry, because get(0) on an empty list throws
             // rather than falling back.
-            SK offer = offerList != null ? (SK) offerList.get(0) : null;
-            Qx phases = offer != null ? offer.b : null;
-            List priceList = phases != null ? phases.a : null;
-            RK price = priceList != null ? (RK) priceList.get(0) : null;
-            priceText = price != null ? price.a : null;
+            ProductDetails.SubscriptionOfferDetails offer = offerList != null ? (ProductDetails.SubscriptionOfferDetails) offerList.get(0) : null;
+            ProductDetails.PricingPhases phases = offer != null ? offer.pricingPhases : null;
+            List priceList = phases != null ? phases.pricingPhaseList : null;
+            ProductDetails.PricingPhase price = priceList != null ? (ProductDetails.PricingPhase) priceList.get(0) : null;
+            priceText = price != null ? price.formattedPrice : null;
         } else {
             priceText = null;
         }
@@ -385,14 +381,14 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         bindingYearlyBg.e.setBackground(yearlyBackground);
 
                                                                                                                         // Mark the currently owned plan as active and select it
-                                                                                                                        ZB companion = xL.f;
+                                                                                                                        BillingManager.Companion companion = BillingManager.Companion;
                                                                                                                         // Only when this returns true are the stored
                                                                                                                         // ownership flags consulted. Otherwise the lifetime
                                                                                                                         // plan is preselected.
-                                                                                                                        boolean purchased = ZB.w();
+                                                                                                                        boolean purchased = BillingManager.Companion.isPurchased();
 
                                                                                                                         if (purchased) {
-                                                                                                                            SharedPreferences sharedPreferences = xL.h;
+                                                                                                                            SharedPreferences sharedPreferences = BillingManager.prefs;
                                                                                                                             // The lifetime flag is tested before the
                                                                                                                             // subscription flags. If both "no_ads" and "is_sub"
                                                                                                                             // are true, only the lifetime row is marked active
@@ -417,9 +413,9 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                                  // selected plan's current price.
                                                                                                                                  selectPlan(noAdsBoxBinding.h, "no_ads");
                                                                                                                             } else {
-                                                                                                                                SharedPreferences subPrefs = xL.h;
+                                                                                                                                SharedPreferences subPrefs = BillingManager.prefs;
                                                                                                                                 if (subPrefs != null && subPrefs.getBoolean("is_sub", false)) {
-                                                                                                                                     SharedPreferences subTypePrefs = xL.h;
+                                                                                                                                     SharedPreferences subTypePrefs = BillingManager.prefs;
                                                                                                                                      // A missing "sub_type" key yields "", and a null
                                                                                                                                      // stored value is mapped to "" below. The switch can
                                                                                                                                      // therefore always call hashCode without a null
@@ -491,22 +487,22 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         }
                                                                                                                         
                                                                                                                         // Show the known prices
-                                                                                                                        xL lifetimeBilling = companion.x();
-                                                                                                                        TK lifetimeOffer = lifetimeBilling != null ? lifetimeBilling.a("no_ads") : null;
-                                                                                                                        xL monthlyBilling = companion.x();
-                                                                                                                        TK monthlyOffer = monthlyBilling != null ? monthlyBilling.a("sub_monthly") : null;
-                                                                                                                        xL quarterlyBilling = companion.x();
-                                                                                                                        TK quarterlyOffer = quarterlyBilling != null ? quarterlyBilling.a("sub_quarterly") : null;
-                                                                                                                        xL yearlyBilling = companion.x();
-                                                                                                                        TK yearlyOffer = yearlyBilling != null ? yearlyBilling.a("sub_yearly") : null;
+                                                                                                                        BillingManager lifetimeBilling = companion.getInstance();
+                                                                                                                        ProductDetails lifetimeOffer = lifetimeBilling != null ? lifetimeBilling.getProductDetails("no_ads") : null;
+                                                                                                                        BillingManager monthlyBilling = companion.getInstance();
+                                                                                                                        ProductDetails monthlyOffer = monthlyBilling != null ? monthlyBilling.getProductDetails("sub_monthly") : null;
+                                                                                                                        BillingManager quarterlyBilling = companion.getInstance();
+                                                                                                                        ProductDetails quarterlyOffer = quarterlyBilling != null ? quarterlyBilling.getProductDetails("sub_quarterly") : null;
+                                                                                                                        BillingManager yearlyBilling = companion.getInstance();
+                                                                                                                        ProductDetails yearlyOffer = yearlyBilling != null ? yearlyBilling.getProductDetails("sub_yearly") : null;
 
                                                                                                                         h1 priceBinding = this.binding;
                                                                                                                         if (priceBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                                                                                                                         // The lifetime price comes from the offer's own
                                                                                                                         // accessor instead of walking the offer and phase
                                                                                                                         // lists the way the three subscription prices do.
-                                                                                                                        QK lifetimeDetails = lifetimeOffer != null ? lifetimeOffer.a() : null;
-                                                                                                                        String lifetimePriceText = lifetimeDetails != null ? lifetimeDetails.a : null;
+                                                                                                                        ProductDetails.OneTimePurchaseOfferDetails lifetimeDetails = lifetimeOffer != null ? lifetimeOffer.getOneTimePurchaseOfferDetails() : null;
+                                                                                                                        String lifetimePriceText = lifetimeDetails != null ? lifetimeDetails.formattedPrice : null;
                                                                                                                         if (lifetimePriceText == null) {
                                                                                                                             lifetimePriceText = getString(R.string.price_not_available);
                                                                                                                             Intrinsics.checkNotNullExpressionValue(lifetimePriceText, "getString(...)");
@@ -515,12 +511,12 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
 
                                                                                                                         String monthlyPriceText;
                                                                                                                         if (monthlyOffer != null) {
-                                                                                                                            List monthlyOfferList = monthlyOffer.h;
-                                                                                                                            SK monthlyDetails = monthlyOfferList != null ? (SK) monthlyOfferList.get(0) : null;
-                                                                                                                            Qx monthlyPhases = monthlyDetails != null ? monthlyDetails.b : null;
-                                                                                                                            List monthlyPriceList = monthlyPhases != null ? monthlyPhases.a : null;
-                                                                                                                            RK monthlyPrice = monthlyPriceList != null ? (RK) monthlyPriceList.get(0) : null;
-                                                                                                                            monthlyPriceText = monthlyPrice != null ? monthlyPrice.a : null;
+                                                                                                                            List monthlyOfferList = monthlyOffer.subscriptionOfferDetails;
+                                                                                                                            ProductDetails.SubscriptionOfferDetails monthlyDetails = monthlyOfferList != null ? (ProductDetails.SubscriptionOfferDetails) monthlyOfferList.get(0) : null;
+                                                                                                                            ProductDetails.PricingPhases monthlyPhases = monthlyDetails != null ? monthlyDetails.pricingPhases : null;
+                                                                                                                            List monthlyPriceList = monthlyPhases != null ? monthlyPhases.pricingPhaseList : null;
+                                                                                                                            ProductDetails.PricingPhase monthlyPrice = monthlyPriceList != null ? (ProductDetails.PricingPhase) monthlyPriceList.get(0) : null;
+                                                                                                                            monthlyPriceText = monthlyPrice != null ? monthlyPrice.formattedPrice : null;
                                                                                                                         } else {
                                                                                                                             monthlyPriceText = null;
                                                                                                                         }
@@ -532,12 +528,12 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
 
                                                                                                                         String quarterlyPriceText;
                                                                                                                         if (quarterlyOffer != null) {
-                                                                                                                            List quarterlyOfferList = quarterlyOffer.h;
-                                                                                                                            SK quarterlyDetails = quarterlyOfferList != null ? (SK) quarterlyOfferList.get(0) : null;
-                                                                                                                            Qx quarterlyPhases = quarterlyDetails != null ? quarterlyDetails.b : null;
-                                                                                                                            List quarterlyPriceList = quarterlyPhases != null ? quarterlyPhases.a : null;
-                                                                                                                            RK quarterlyPrice = quarterlyPriceList != null ? (RK) quarterlyPriceList.get(0) : null;
-                                                                                                                            quarterlyPriceText = quarterlyPrice != null ? quarterlyPrice.a : null;
+                                                                                                                            List quarterlyOfferList = quarterlyOffer.subscriptionOfferDetails;
+                                                                                                                            ProductDetails.SubscriptionOfferDetails quarterlyDetails = quarterlyOfferList != null ? (ProductDetails.SubscriptionOfferDetails) quarterlyOfferList.get(0) : null;
+                                                                                                                            ProductDetails.PricingPhases quarterlyPhases = quarterlyDetails != null ? quarterlyDetails.pricingPhases : null;
+                                                                                                                            List quarterlyPriceList = quarterlyPhases != null ? quarterlyPhases.pricingPhaseList : null;
+                                                                                                                            ProductDetails.PricingPhase quarterlyPrice = quarterlyPriceList != null ? (ProductDetails.PricingPhase) quarterlyPriceList.get(0) : null;
+                                                                                                                            quarterlyPriceText = quarterlyPrice != null ? quarterlyPrice.formattedPrice : null;
                                                                                                                         } else {
                                                                                                                             quarterlyPriceText = null;
                                                                                                                         }
@@ -549,12 +545,12 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
 
                                                                                                                         String yearlyPriceText;
                                                                                                                         if (yearlyOffer != null) {
-                                                                                                                            List yearlyOfferList = yearlyOffer.h;
-                                                                                                                            SK yearlyDetails = yearlyOfferList != null ? (SK) yearlyOfferList.get(0) : null;
-                                                                                                                            Qx yearlyPhases = yearlyDetails != null ? yearlyDetails.b : null;
-                                                                                                                            List yearlyPriceList = yearlyPhases != null ? yearlyPhases.a : null;
-                                                                                                                            RK yearlyPrice = yearlyPriceList != null ? (RK) yearlyPriceList.get(0) : null;
-                                                                                                                            yearlyPriceText = yearlyPrice != null ? yearlyPrice.a : null;
+                                                                                                                            List yearlyOfferList = yearlyOffer.subscriptionOfferDetails;
+                                                                                                                            ProductDetails.SubscriptionOfferDetails yearlyDetails = yearlyOfferList != null ? (ProductDetails.SubscriptionOfferDetails) yearlyOfferList.get(0) : null;
+                                                                                                                            ProductDetails.PricingPhases yearlyPhases = yearlyDetails != null ? yearlyDetails.pricingPhases : null;
+                                                                                                                            List yearlyPriceList = yearlyPhases != null ? yearlyPhases.pricingPhaseList : null;
+                                                                                                                            ProductDetails.PricingPhase yearlyPrice = yearlyPriceList != null ? (ProductDetails.PricingPhase) yearlyPriceList.get(0) : null;
+                                                                                                                            yearlyPriceText = yearlyPrice != null ? yearlyPrice.formattedPrice : null;
                                                                                                                         } else {
                                                                                                                             yearlyPriceText = null;
                                                                                                                         }
@@ -597,7 +593,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         termsBinding.w.setOnClickListener(new Cx(this, 3));
 
                                                                                                                         // Setup Callback
-                                                                                                                        xL callbackBilling = companion.x();
+                                                                                                                        BillingManager callbackBilling = companion.getInstance();
                                                                                                                         // Registered last, after the binding, the
                                                                                                                         // preselection and all listeners are in place.
                                                                                                                         if (callbackBilling != null) {
@@ -606,7 +602,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                             // callback left by the previous one. When the shared
                                                                                                                             // instance is null, nothing is registered and the
                                                                                                                             // screen works without it.
-                                                                                                                            callbackBilling.e = new mm(1, this);
+                                                                                                                            callbackBilling.onPurchased = new mm(1, this);
                                                                                                                         }
 
                                                                                                                         return;

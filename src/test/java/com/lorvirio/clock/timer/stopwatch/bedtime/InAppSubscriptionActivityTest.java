@@ -11,8 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.core.ZB;
-import androidx.core.xL;
+import androidx.core.BillingManager;
 
 import com.android.billingclient.api.BillingClient;
 
@@ -70,7 +69,7 @@ public class InAppSubscriptionActivityTest {
     assertEquals("$1.99 / Monthly", text(R.id.tvSelectedNote));
 
     tap(R.id.tvPurchase);
-    assertFalse(ZB.w());
+    assertFalse(BillingManager.Companion.isPurchased());
     assertFalse(a.isFinishing());
   }
 
@@ -86,7 +85,7 @@ public class InAppSubscriptionActivityTest {
 
   @Test
   public void storedOwnershipMarksItsPlanActiveAndPreselectsIt() {
-    xL.h.edit().putBoolean("is_sub", true).putString("sub_type", "sub_quarterly").commit();
+    BillingManager.prefs.edit().putBoolean("is_sub", true).putString("sub_type", "sub_quarterly").commit();
     open();
     assertEquals("Quarterly (active)", text(R.id.tvQuarterlyTitle));
     assertEquals("Lifetime", text(R.id.tvLifetimeTitle));
@@ -109,8 +108,8 @@ public class InAppSubscriptionActivityTest {
     open();
     tap(R.id.clYearly);
     tap(R.id.tvPurchase);
-    assertTrue(ZB.w());
-    assertEquals("sub_yearly", xL.h.getString("sub_type", ""));
+    assertTrue(BillingManager.Companion.isPurchased());
+    assertEquals("sub_yearly", BillingManager.prefs.getString("sub_type", ""));
     assertTrue(a.isFinishing());
   }
 
