@@ -21,8 +21,8 @@ public final class OnBackPressedDispatcher {
   /** Runs the last enabled callback, else the activity's own back action. */
   public void onBackPressed() {
     for (int index = callbacks.size() - 1; index >= 0; index--) {
-      if (callbacks.get(index).b) {
-        callbacks.get(index).a();
+      if (callbacks.get(index).isEnabled) {
+        callbacks.get(index).handleOnBackPressed();
         return;
       }
     }

@@ -16,7 +16,7 @@ public final class me0 {
 
   /** Loads an ad for adId and hands it to the callback on the main thread. */
   public static void a(Context context, String adId, I1 request, f6 callback) {
-    new Handler(Looper.getMainLooper()).post(() -> callback.a(new me0()));
+    new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new me0()));
   }
 
   /** Shows the ad full screen over the activity. */

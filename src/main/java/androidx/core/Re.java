@@ -15,7 +15,7 @@ public final class Re {
     this.context = context;
   }
 
-  public void a(TabLayout.Tab tab, int position) {
+  public void onConfigureTab(TabLayout.Tab tab, int position) {
     tab.setText(context.getResources().getStringArray(R.array.after_call_tabs)[position]);
   }
 }

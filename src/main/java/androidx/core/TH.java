@@ -6,14 +6,14 @@ import android.app.Activity;
 public final class TH {
   public final Object target;
   public final int kind;
-  public boolean b = true;
+  public boolean isEnabled = true;
 
   public TH(Object target, int kind) {
     this.target = target;
     this.kind = kind;
   }
 
-  public void a() {
+  public void handleOnBackPressed() {
     if (kind == 3) {
       ((Activity) target).finish();
     } else {

@@ -25,7 +25,7 @@ public final class YU {
     tabs.removeAllTabs();
     for (int i = 0; i < d.getItemCount(); i++) {
       TabLayout.Tab tab = tabs.newTab();
-      configurator.a(tab, i);
+      configurator.onConfigureTab(tab, i);
       tabs.addTab(tab);
     }
     tabs.l(pager.getCurrentItem(), 0f, true, true, true);

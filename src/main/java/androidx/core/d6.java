@@ -4,21 +4,21 @@ import plugin.adsdk.service.AppOpenManager;
 
 /** An app-open ad arrived: kind 0 caches it as the start ad, kind 1 as the resume ad. */
 public final class d6 {
-  public final AppOpenManager m;
+  public final AppOpenManager manager;
   public final int kind;
 
-  public d6(AppOpenManager m, int kind) {
-    this.m = m;
+  public d6(AppOpenManager manager, int kind) {
+    this.manager = manager;
     this.kind = kind;
   }
 
-  public void a(me0 ad) {
+  public void onAdLoaded(me0 ad) {
     if (kind == 0) {
-      m.startAd = ad;
-      m.isLoadingStart.set(false);
+      manager.startAd = ad;
+      manager.isLoadingStart.set(false);
     } else {
-      m.resumeAd = ad;
-      m.isLoadingResume.set(false);
+      manager.resumeAd = ad;
+      manager.isLoadingResume.set(false);
     }
   }
 }

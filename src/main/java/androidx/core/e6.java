@@ -6,30 +6,30 @@ import plugin.adsdk.service.AppOpenManager;
 
 /** Show and dismiss events of the resume ad (kind 0) or the start ad (kind 1). */
 public final class e6 {
-  public final AppOpenManager m;
+  public final AppOpenManager manager;
   public final Activity activity;
   public final int kind;
 
-  public e6(AppOpenManager m, Activity activity, int kind) {
-    this.m = m;
+  public e6(AppOpenManager manager, Activity activity, int kind) {
+    this.manager = manager;
     this.activity = activity;
     this.kind = kind;
   }
 
   /** The ad is on screen. */
-  public void a() {
+  public void onAdShowed() {
     AppOpenManager.isShowing = true;
   }
 
   /** The ad was dismissed: drop it and load the next one. */
-  public void b() {
+  public void onAdDismissed() {
     AppOpenManager.isShowing = false;
     if (kind == 0) {
-      m.resumeAd = null;
-      m.loadResumeAd(activity);
+      manager.resumeAd = null;
+      manager.loadResumeAd(activity);
     } else {
-      m.startAd = null;
-      m.loadStartAd(activity);
+      manager.startAd = null;
+      manager.loadStartAd(activity);
     }
   }
 }

@@ -2,17 +2,17 @@ package androidx.core;
 
 /** The full-screen callback set on an app-open ad: hands the ad service's events to its e6. */
 public final class g6 {
-  public final e6 e;
+  public final e6 events;
 
-  public g6(e6 e) {
-    this.e = e;
+  public g6(e6 events) {
+    this.events = events;
   }
 
-  public void a() {
-    e.a();
+  public void onAdShowedFullScreenContent() {
+    events.onAdShowed();
   }
 
-  public void b() {
-    e.b();
+  public void onAdDismissedFullScreenContent() {
+    events.onAdDismissed();
   }
 }

@@ -7,29 +7,30 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.core.F1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.core.H1;
 import androidx.core.HK;
 import androidx.core.I1;
-import kotlin.text.StringsKt;
 import androidx.core.PJ;
 import androidx.core.d6;
 import androidx.core.e6;
 import androidx.core.f6;
 import androidx.core.g6;
-import kotlin.LazyKt;
 import androidx.core.k2;
 import androidx.core.me0;
 import androidx.core.nA;
 import androidx.core.qJ;
 import androidx.core.tA;
-import kotlin.Lazy;
 import androidx.core.wA;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * On each ON_START event it shows a cached ad over the latest activity, or starts loading one for

@@ -24,12 +24,12 @@ public final class AdActivity extends Activity {
     view.setGravity(Gravity.CENTER);
     view.setOnClickListener(v -> finish());
     setContentView(view);
-    ad.c.I.a();
+    ad.c.I.onAdShowedFullScreenContent();
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (isFinishing()) ad.c.I.b();
+    if (isFinishing()) ad.c.I.onAdDismissedFullScreenContent();
   }
 }

@@ -3,9 +3,9 @@ package com.lorvirio.clock.timer.stopwatch.bedtime;
 import android.app.Application;
 
 import androidx.core.Bf;
+import androidx.core.BillingManager;
 import androidx.core.F1;
 import androidx.core.HK;
-import androidx.core.BillingManager;
 
 import plugin.adsdk.service.AppOpenManager;
 

@@ -8,25 +8,25 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.BillingManager;
 import androidx.core.Cx;
-import androidx.appcompat.app.AppCompatActivity;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.core.NY;
 import androidx.core.Qs0;
 import androidx.core.h1;
 import androidx.core.mm;
-import androidx.core.BillingManager;
 
 import com.android.billingclient.api.ProductDetails;
-
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick one plan out of a lifetime option and three subscriptions. Each plan's row

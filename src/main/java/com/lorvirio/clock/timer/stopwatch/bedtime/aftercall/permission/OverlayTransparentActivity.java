@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.GI;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.core.Gw;
 import androidx.core.HI;
 import androidx.core.NY;
@@ -30,6 +29,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 

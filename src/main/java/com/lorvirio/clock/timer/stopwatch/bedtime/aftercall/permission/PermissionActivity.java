@@ -14,11 +14,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.AdsBannerContainerBinding;
+import androidx.core.AfterCallPermissionListBinding;
+import androidx.core.AfterCallPermissionOverlayBinding;
 import androidx.core.Ag;
 import androidx.core.Bf;
 import androidx.core.F1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.core.Gw;
 import androidx.core.NY;
 import androidx.core.PJ;
@@ -27,7 +31,6 @@ import androidx.core.V9;
 import androidx.core.Vq;
 import androidx.core.ak;
 import androidx.core.fK;
-import androidx.core.AdsBannerContainerBinding;
 import androidx.core.k2;
 import androidx.core.lJ;
 import androidx.core.mJ;
@@ -35,10 +38,6 @@ import androidx.core.mh;
 import androidx.core.mm;
 import androidx.core.nJ;
 import androidx.core.oJ;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.AfterCallPermissionListBinding;
-import androidx.core.AfterCallPermissionOverlayBinding;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.zI;
 
@@ -48,6 +47,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.adsdk.service.AppOpenManager;
 
