@@ -3,6 +3,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.ValueConsumer;
@@ -41,7 +42,7 @@ public class ComponentActivity extends Activity {
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
     super.onRequestPermissionsResult(requestCode, permissions, results);
-    launchers.get(requestCode).callback.accept(results.length > 0 && results[0] == 0);
+    launchers.get(requestCode).callback.accept(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
   }
 
   @Override

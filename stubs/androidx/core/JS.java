@@ -2,7 +2,7 @@
 package androidx.core;
 
 public final class JS {
-  /** DeferredTask kind 8's first step; callers give no more. */
+  /** DeferredTask kind 8's first step. */
   public static void w(Object target) {}
 
   /** The method number of a protobuf MethodToInvoke passed as ordinal + 1 (0 is null). */

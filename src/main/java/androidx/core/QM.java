@@ -1,11 +1,13 @@
 package androidx.core;
 
+import com.google.android.material.tabs.TabLayoutMediator;
+
 /** Adapter observer (kind 1): rebuilds the mediator's tabs when the pages change. */
 public final class QM implements Runnable {
   public final int kind;
-  private final YU mediator;
+  private final TabLayoutMediator mediator;
 
-  public QM(int kind, YU mediator) {
+  public QM(int kind, TabLayoutMediator mediator) {
     this.kind = kind;
     this.mediator = mediator;
   }

@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -20,14 +21,14 @@ public class V9 extends AppCompatActivity {
   }
 
   public boolean N() {
-    if (Build.VERSION.SDK_INT >= 33) {
-      return mh.a(this, Manifest.permission.POST_NOTIFICATIONS) == 0;
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      return mh.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
     return getSystemService(NotificationManager.class).areNotificationsEnabled();
   }
 
   public boolean O() {
-    return mh.a(this, Manifest.permission.READ_PHONE_STATE) == 0;
+    return mh.a(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
   }
 
   /** Banner hook, called with k0 once the screen is built. */

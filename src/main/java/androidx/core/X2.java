@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** DeferredTask kind 21's target: the task runs its O0 step. Callers give no more. */
+/** DeferredTask kind 21's target: the task runs its O0 step. */
 public class X2 {
   public Step O0;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class f6 {
   public final d6 callback;
 
-  /** Callers give only kind 0 and need nothing from the context. */
+  /** Only kind 0 exists, and the context is not needed. */
   public f6(d6 callback, int kind, Context context) {
     this.callback = callback;
   }

@@ -9,7 +9,7 @@ import com.lorvirio.clock.timer.stopwatch.bedtime.data.Stopwatch;
 
 /** The stopwatch page, built with its views; DeferredTask kind 26 keeps its time shown. */
 public class zT {
-  /** Read by the ticker; callers give no more. */
+  /** Read by the ticker. */
   public static int R0;
   /** The controls (L0 may be absent) and the time texts: O0 minutes and seconds, P0 hundredths. */
   public final View L0;

@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 /** A clock face with hour, minute and second hands; ticks each second while attached. */
 public class AnalogClock extends View {
-  /** Read by the ticker (DeferredTask kind 22); callers give no more. */
+  /** Read by the ticker (DeferredTask kind 22). */
   public static int R;
   /** Whether the clock ticks: true while attached. */
   public boolean O;

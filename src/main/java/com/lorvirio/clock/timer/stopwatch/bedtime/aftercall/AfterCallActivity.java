@@ -30,7 +30,6 @@ import androidx.core.Re;
 import androidx.core.V9;
 import androidx.core.WU;
 import androidx.core.XU;
-import androidx.core.YU;
 import androidx.core.b2;
 import androidx.core.d2;
 import androidx.core.k2;
@@ -45,6 +44,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lorvirio.clock.timer.stopwatch.bedtime.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.text.SimpleDateFormat;
@@ -184,7 +184,7 @@ public final class AfterCallActivity extends V9 {
         ViewPager2 viewPager2 = (ViewPager2) this.binding.viewPager;
         // links the tabs to the pager
         Re tabConfigurator = new Re(1, this);
-        YU mediator = new YU(tabLayout, viewPager2, tabConfigurator);
+        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, tabConfigurator);
         if (mediator.e) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }

@@ -1,20 +1,20 @@
-package androidx.core;
+// Stand-in for Material's TabLayoutMediator.
+package com.google.android.material.tabs;
 
 import androidx.viewpager2.adapter.a;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
-
-/** Ties a TabLayout to a ViewPager2: one tab per page, each configured by Re. */
-public final class YU {
+/** Ties a TabLayout to a ViewPager2: one tab per page, each configured by its strategy. */
+public final class TabLayoutMediator {
   private final TabLayout tabs;
   private final ViewPager2 pager;
-  private final Re configurator;
+  private final TabConfigurationStrategy configurator;
   /** The pager's adapter, once attached. */
   public a d;
+  /** Attached to the pager. */
   public boolean e;
 
-  public YU(TabLayout tabs, ViewPager2 pager, Re configurator) {
+  public TabLayoutMediator(TabLayout tabs, ViewPager2 pager, TabConfigurationStrategy configurator) {
     this.tabs = tabs;
     this.pager = pager;
     this.configurator = configurator;
@@ -29,5 +29,10 @@ public final class YU {
       tabs.addTab(tab);
     }
     tabs.l(pager.getCurrentItem(), 0f, true, true, true);
+  }
+
+  /** Gives a tab its text and looks. */
+  public interface TabConfigurationStrategy {
+    void onConfigureTab(TabLayout.Tab tab, int position);
   }
 }
