@@ -1,11 +1,7 @@
 package androidx.core;
 
-import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.material.tabs.TabLayout;
 import com.lorvirio.clock.timer.stopwatch.bedtime.aftercall.AfterCallActivity;
 
 /** The after-call screen's first layout: puts the tab indicator on the current page once the tabs are measured. */
@@ -19,7 +15,7 @@ public final class n2 implements ViewTreeObserver.OnGlobalLayoutListener {
   @Override
   public void onGlobalLayout() {
     AfterCallActivityAfterCallBinding binding = activity.binding;
-    ((View) binding.root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-    ((TabLayout) binding.tabLayout).l(((ViewPager2) binding.viewPager).getCurrentItem(), 0f, true, true, true);
+    binding.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+    binding.tabLayout.l(binding.viewPager.getCurrentItem(), 0f, true, true, true);
   }
 }

@@ -385,7 +385,7 @@ public final class InAppSubscriptionActivity extends AppCompatActivity implement
                                                                                                                         // Only when this returns true are the stored
                                                                                                                         // ownership flags consulted. Otherwise the lifetime
                                                                                                                         // plan is preselected.
-                                                                                                                        boolean purchased = BillingManager.Companion.isPurchased();
+                                                                                                                        boolean purchased = companion.isPurchased();
 
                                                                                                                         if (purchased) {
                                                                                                                             SharedPreferences sharedPreferences = BillingManager.prefs;

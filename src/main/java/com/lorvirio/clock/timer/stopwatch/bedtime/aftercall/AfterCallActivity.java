@@ -149,16 +149,16 @@ public final class AfterCallActivity extends V9 {
         // The number is formatted with India's numbering rules. A blank number clears the text
         // view, so a previous call's number does not stay on screen.
         if (!isBlank(this.contactNumber)) {
-            ((MaterialTextView) this.binding.txtAppLabel).setText(PhoneNumberUtils.formatNumber(this.contactNumber, "IN"));
+            this.binding.txtAppLabel.setText(PhoneNumberUtils.formatNumber(this.contactNumber, "IN"));
         } else {
-            ((MaterialTextView) this.binding.txtAppLabel).setText("");
+            this.binding.txtAppLabel.setText("");
         }
         // "hh" is a 12-hour clock with no AM/PM marker. It shows the time this method runs, not
         // when the call ended.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm", Locale.getDefault());
-        ((MaterialTextView) this.binding.txtTime).setText(simpleDateFormat.format(Calendar.getInstance().getTime()));
-        ((MaterialTextView) this.binding.txtCallStatus).setText(this.callType);
-        ((MaterialTextView) this.binding.txtCalliInfo).setText(this.durationText);
+        this.binding.txtTime.setText(simpleDateFormat.format(Calendar.getInstance().getTime()));
+        this.binding.txtCallStatus.setText(this.callType);
+        this.binding.txtCalliInfo.setText(this.durationText);
         // A new adapter and tab mediator are built on every call, including each onNewIntent.
         p2 pagerAdapter = new p2(this);
         Bundle bundle = new Bundle();
@@ -179,9 +179,9 @@ public final class AfterCallActivity extends V9 {
         At fourthPage = new D2();
         fourthPage.c0(bundle);
         pages.add(fourthPage);
-        ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
-        TabLayout tabLayout = (TabLayout) this.binding.tabLayout;
-        ViewPager2 viewPager2 = (ViewPager2) this.binding.viewPager;
+        this.binding.viewPager.setAdapter(pagerAdapter);
+        TabLayout tabLayout = this.binding.tabLayout;
+        ViewPager2 viewPager2 = this.binding.viewPager;
         // links the tabs to the pager
         Re tabConfigurator = new Re(1, this);
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, tabConfigurator);
@@ -316,7 +316,7 @@ public final class AfterCallActivity extends V9 {
                 actionBar.hide();
             }
             getWindow().setStatusBarColor(getColor(R.color.md_theme_surfaceContainer));
-            ViewGroup adContainer = (ViewGroup) ((ConstraintLayout) this.binding.root).findViewById(R.id.ad_container);
+            ViewGroup adContainer = this.binding.root.findViewById(R.id.ad_container);
             PJ.o(1102207742702228119L);
             F1 adPrefs = M();
             String adTypeKey = PJ.o(1102240058036163223L);
@@ -438,9 +438,9 @@ public final class AfterCallActivity extends V9 {
                 M().f();
                 PJ.o(1102207338975302295L);
             }
-            ((ConstraintLayout) this.binding.root).getViewTreeObserver().addOnGlobalLayoutListener(new n2(this));
-            ((ShapeableImageView) this.binding.imgAppIcon).setOnClickListener(new o2(this, 0));
-            ((ImageView) this.binding.imgCalliCall).setOnClickListener(new o2(this, 1));
+            this.binding.root.getViewTreeObserver().addOnGlobalLayoutListener(new n2(this));
+            this.binding.imgAppIcon.setOnClickListener(new o2(this, 0));
+            this.binding.imgCalliCall.setOnClickListener(new o2(this, 1));
             // setupScreen reads the binding, so it must run after the binding is created above.
             setupScreen();
             return;

@@ -38,7 +38,6 @@ import androidx.core.mh;
 import androidx.core.mm;
 import androidx.core.nJ;
 import androidx.core.oJ;
-import androidx.core.widget.NestedScrollView;
 import androidx.core.zI;
 
 import com.lorvirio.clock.timer.stopwatch.bedtime.R;
@@ -88,7 +87,7 @@ public final class PermissionActivity extends V9 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            RelativeLayout relativeLayout = (RelativeLayout) ((AdsBannerContainerBinding) vq.J).root;
+            RelativeLayout relativeLayout = ((AdsBannerContainerBinding) vq.J).root;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
             L(relativeLayout);
         } else {
@@ -97,7 +96,7 @@ public final class PermissionActivity extends V9 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((RelativeLayout) ((AdsBannerContainerBinding) vq2.J).root).setVisibility(8);
+            ((AdsBannerContainerBinding) vq2.J).root.setVisibility(8);
         }
     }
 
@@ -224,13 +223,13 @@ public final class PermissionActivity extends V9 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AfterCallPermissionListBinding) vq.L).root.setVisibility(8);
+        ((AfterCallPermissionListBinding) vq.L).root.setVisibility(View.GONE);
         Vq vq2 = this.binding;
         if (vq2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((NestedScrollView) ((AfterCallPermissionOverlayBinding) vq2.M).root).setVisibility(0);
+        ((AfterCallPermissionOverlayBinding) vq2.M).root.setVisibility(View.VISIBLE);
         Vq vq3 = this.binding;
         if (vq3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -304,13 +303,13 @@ public final class PermissionActivity extends V9 {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((AfterCallPermissionListBinding) vq.L).root.setVisibility(0);
+                                    ((AfterCallPermissionListBinding) vq.L).root.setVisibility(View.VISIBLE);
                                     Vq vq2 = this.binding;
                                     if (vq2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((NestedScrollView) ((AfterCallPermissionOverlayBinding) vq2.M).root).setVisibility(8);
+                                    ((AfterCallPermissionOverlayBinding) vq2.M).root.setVisibility(View.GONE);
                                     // Steps already granted are marked finished up front and their
                                     // rows hidden, so requestNextPermission skips them.
                                     if (N()) {
@@ -320,7 +319,7 @@ public final class PermissionActivity extends V9 {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((AfterCallPermissionListBinding) vq3.L).rowNotification.setVisibility(8);
+                                        ((AfterCallPermissionListBinding) vq3.L).rowNotification.setVisibility(View.GONE);
                                         Vq vq4 = this.binding;
                                         if (vq4 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -342,7 +341,7 @@ public final class PermissionActivity extends V9 {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((AfterCallPermissionListBinding) vq5.L).rowPhoneState.setVisibility(8);
+                                        ((AfterCallPermissionListBinding) vq5.L).rowPhoneState.setVisibility(View.GONE);
                                         // The special-access row gets the same top margin only
                                         // when notifications and phone state are both granted and
                                         // it becomes the first visible row.
@@ -368,7 +367,7 @@ public final class PermissionActivity extends V9 {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((AfterCallPermissionListBinding) vq7.L).rowSpecialAccess.setVisibility(8);
+                                        ((AfterCallPermissionListBinding) vq7.L).rowSpecialAccess.setVisibility(View.GONE);
                                     }
                                     Vq vq8 = this.binding;
                                     if (vq8 == null) {
