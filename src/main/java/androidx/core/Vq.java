@@ -7,8 +7,8 @@ import com.lorvirio.clock.timer.stopwatch.bedtime.R;
 
 /**
  * Binding shared by the permission screen (root, banner container, divider, permission list,
- * overlay explanation, tvPermission, next button), the overlay preview (root, clMethod1, clPermission, root, icon, switch, app name) and
- * the denial dialog (see {@link #r}).
+ * overlay explanation, tvPermission, next button), the overlay preview (root, clMethod1,
+ * clPermission, root, icon, switch, app name) and the denial dialog (see {@link #r}).
  */
 public final class Vq {
   public final Object I;
